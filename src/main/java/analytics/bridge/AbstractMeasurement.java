@@ -1,0 +1,6 @@
+package analytics.bridge;
+
+import measurement.MeasurementApi;
+
+public abstract class AbstractMeasurement implements MeasurementApi {
+}

@@ -1,0 +1,197 @@
+package analytics.bridge;
+
+import measurement.ConditionalPropertiesTask;
+import measurement.MeasurementFrontend;
+import measurement.MeasurementLog;
+import measurement.MeasurementService;
+import measurement.MeasurementUtils;
+import measurement.ScreenInfo;
+import measurement.ScreenTracker;
+import measurement.ServiceComponent;
+import measurement.TimingTracker;
+import measurement.UserPropertiesTask;
+import measurement.UserProperty;
+import measurement.Worker;
+
+import checks.Checks;
+import collection.CompactMap;
+import threading.ThreadChecks;
+
+import android.os.Bundle;
+import android.os.SystemClock;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class MeasurementDelegate extends AbstractMeasurement {
+    public final MeasurementService core;
+    public final MeasurementFrontend events;
+
+    public MeasurementDelegate(MeasurementService interfaces) {
+        Checks.checkNotNull(interfaces);
+        this.core = interfaces;
+        MeasurementFrontend frontend = interfaces.frontend;
+        MeasurementService.checkActive(frontend);
+        this.events = frontend;
+    }
+
+    @Override
+    public final List getConditionalUserProperties(String str, String str2) {
+        MeasurementFrontend frontend = this.events;
+        MeasurementService service = (MeasurementService) frontend.owner;
+        Worker worker = service.worker;
+        MeasurementService.checkInitialized(worker);
+        boolean onWorkerThread = worker.isWorkerThread();
+        MeasurementLog log = service.log;
+        List result;
+        if (onWorkerThread) {
+            MeasurementService.checkInitialized(log);
+            log.warning.log("Cannot get conditional user properties from analytics worker thread");
+            result = new ArrayList<>(0);
+        } else if (ThreadChecks.isMainThread()) {
+            MeasurementService.checkInitialized(log);
+            log.warning.log("Cannot get conditional user properties from main thread");
+            result = new ArrayList<>(0);
+        } else {
+            AtomicReference reference = new AtomicReference<>();
+            Worker taskWorker = service.worker;
+            MeasurementService.checkInitialized(taskWorker);
+            taskWorker.runAndWait(reference, 5000L, "get conditional user properties", new ConditionalPropertiesTask(frontend, reference, str, str2));
+            List properties = (List) reference.get();
+            if (properties == null) {
+                MeasurementService.checkInitialized(log);
+                log.warning.logValue(null, "Timed out waiting for get conditional user properties");
+                result = new ArrayList<>();
+            } else {
+                result = MeasurementUtils.toBundles(properties);
+            }
+        }
+        return result;
+    }
+
+    @Override
+    public final String getCurrentScreenClass() {
+        ScreenTracker tracker = ((MeasurementService) this.events.owner).screenTracker;
+        MeasurementService.checkActive(tracker);
+        ScreenInfo screen = tracker.currentScreen;
+        return screen != null ? screen.screenClass : null;
+    }
+
+    @Override
+    public final String getCurrentScreenName() {
+        ScreenTracker tracker = ((MeasurementService) this.events.owner).screenTracker;
+        MeasurementService.checkActive(tracker);
+        ScreenInfo screen = tracker.currentScreen;
+        return screen != null ? screen.screenName : null;
+    }
+
+    @Override
+    public final String getGmpAppId() {
+        return (String) this.events.idReference.get();
+    }
+
+    @Override
+    public final int getMaxUserProperties(String str) {
+        ServiceComponent component = this.events;
+        component.getClass();
+        Checks.checkNotEmpty(str);
+        ((MeasurementService) component.owner).getClass();
+        return 25;
+    }
+
+    @Override
+    public final Map getUserProperties(String str, String str2, boolean z) {
+        MeasurementFrontend frontend = this.events;
+        MeasurementService service = (MeasurementService) frontend.owner;
+        Worker worker = service.worker;
+        MeasurementService.checkInitialized(worker);
+        boolean onWorkerThread = worker.isWorkerThread();
+        MeasurementLog log = service.log;
+        Map result;
+        if (onWorkerThread) {
+            MeasurementService.checkInitialized(log);
+            log.warning.log("Cannot get user properties from analytics worker thread");
+            result = Collections.emptyMap();
+        } else if (ThreadChecks.isMainThread()) {
+            MeasurementService.checkInitialized(log);
+            log.warning.log("Cannot get user properties from main thread");
+            result = Collections.emptyMap();
+        } else {
+            AtomicReference reference = new AtomicReference<>();
+            Worker taskWorker = service.worker;
+            MeasurementService.checkInitialized(taskWorker);
+            taskWorker.runAndWait(reference, 5000L, "get user properties", new UserPropertiesTask(frontend, reference, str, str2, z));
+            List properties = (List) reference.get();
+            if (properties == null) {
+                MeasurementService.checkInitialized(log);
+                Boolean includeInternal = z;
+                log.warning.logValue(includeInternal, "Timed out waiting for handle get user properties, includeInternal");
+                result = Collections.emptyMap();
+            } else {
+                CompactMap values = new CompactMap<>(properties.size());
+                for (UserProperty property : (List<UserProperty>) properties) {
+                    Object value = property.getValue();
+                    if (value != null) {
+                        values.put(property.name, value);
+                    }
+                }
+                result = values;
+            }
+        }
+        return result;
+    }
+
+    @Override
+    public final void logEvent(String str, String str2, Bundle bundle) {
+        MeasurementFrontend frontend = this.events;
+        ((MeasurementService) frontend.owner).clock.getClass();
+        frontend.logEvent(str, str2, bundle, true, true, System.currentTimeMillis());
+    }
+
+    @Override
+    public final void beginTimedEvent(String str) {
+        MeasurementService service = this.core;
+        TimingTracker tracker = service.timingTracker;
+        MeasurementService.checkReady(tracker);
+        service.clock.getClass();
+        tracker.begin(str, SystemClock.elapsedRealtime());
+    }
+
+    @Override
+    public final void endTimedEvent(String str) {
+        MeasurementService service = this.core;
+        TimingTracker tracker = service.timingTracker;
+        MeasurementService.checkReady(tracker);
+        service.clock.getClass();
+        tracker.end(str, SystemClock.elapsedRealtime());
+    }
+
+    @Override
+    public final void setConditionalUserProperty(String str, String str2, Bundle bundle) {
+        MeasurementFrontend frontend = this.core.frontend;
+        MeasurementService.checkActive(frontend);
+        frontend.setConditionalUserProperty(str, str2, bundle);
+    }
+
+    @Override
+    public final void setDefaultEventParameters(Bundle bundle) {
+        MeasurementFrontend frontend = this.events;
+        ((MeasurementService) frontend.owner).clock.getClass();
+        frontend.setDefaultEventParameters(bundle, System.currentTimeMillis());
+    }
+
+    @Override
+    public final String getAppInstanceId() {
+        return (String) this.events.idReference.get();
+    }
+
+    @Override
+    public final long getSessionId() {
+        MeasurementUtils utils = this.core.utils;
+        MeasurementService.checkNonNull(utils);
+        return utils.newSessionId();
+    }
+}

@@ -1,0 +1,68 @@
+package app.barcode.proto;
+
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.H1_2;
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.V0_2;
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.l2_2;
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.z0_2;
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.z1_2;
+
+public final class DetectorOptions2 extends V0_2 implements z1_2 {
+    private static final DetectorOptions2 DEFAULT_INSTANCE;
+    private int flags;
+    private ScoringConfigList modelSettings;
+    private l2_2 tuning;
+    private String name = "";
+    private z0_2 payload = z0_2.b;
+    private int maxResults = 10;
+    private float scoreThreshold = 0.5f;
+    private float iouThreshold = 0.05f;
+    private int mode = 1;
+    private int inputSize = 320;
+    private int channels = 4;
+    private int batchSize = 2;
+
+    static {
+        DetectorOptions2 detectorOptions2 = new DetectorOptions2();
+        DEFAULT_INSTANCE = detectorOptions2;
+        V0_2.i(DetectorOptions2.class, detectorOptions2);
+    }
+
+    public static DetectorOptionsBuilder newBuilder() {
+        return (DetectorOptionsBuilder) DEFAULT_INSTANCE.d();
+    }
+
+    public static void setModelSettings(DetectorOptions2 detectorOptions2, ScoringConfigList scoringConfigList) {
+        detectorOptions2.modelSettings = scoringConfigList;
+        detectorOptions2.flags |= 32;
+    }
+
+    public static void setPayload(DetectorOptions2 detectorOptions2, z0_2 payload) {
+        payload.getClass();
+        detectorOptions2.flags |= 2;
+        detectorOptions2.payload = payload;
+    }
+
+    // Operation 0 reports initialization, 2 the message layout, 3 a new message, 4 a builder, 5 the default instance.
+    @Override // com.google.android.gms.internal.mlkit_vision_barcode_bundled.V0_2
+    public final Object n(int method, V0_2 argument) {
+        int operation = method - 1;
+        if (operation == 0) {
+            return (byte) 1;
+        }
+        if (operation != 2) {
+            if (operation == 3) {
+                return new DetectorOptions2();
+            }
+            if (operation == 4) {
+                return new DetectorOptionsBuilder(DEFAULT_INSTANCE);
+            }
+            if (operation != 5) {
+                return null;
+            }
+            return DEFAULT_INSTANCE;
+        }
+        Object[] objects = {"", "", "", "", "", "", "", "", "", "", "", ""};
+        DetectorOptions2 detectorOptions2 = DEFAULT_INSTANCE;
+        return new H1_2(detectorOptions2, "", objects);
+    }
+}

@@ -1,0 +1,11 @@
+package app.barcode.proto;
+
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.R0_2;
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.V0_2;
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.z1_2;
+
+public final class ModelConfigBuilder extends R0_2 implements z1_2 {
+    public ModelConfigBuilder(V0_2 defaultInstance) {
+        super(defaultInstance);
+    }
+}

@@ -1,0 +1,43 @@
+package app.barcode.proto;
+
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.G1_2;
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.H1_2;
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.V0_2;
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.b1_2;
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.z1_2;
+
+public final class ScanConfig extends V0_2 implements z1_2 {
+    private static final ScanConfig DEFAULT_INSTANCE;
+    private b1_2 primaryList = G1_2.d;
+    private b1_2 secondaryList = primaryList;
+
+    static {
+        ScanConfig scanConfig = new ScanConfig();
+        DEFAULT_INSTANCE = scanConfig;
+        V0_2.i(ScanConfig.class, scanConfig);
+    }
+
+    // Operation 0 reports initialization, 2 the message layout, 3 a new message, 4 a builder, 5 the default instance.
+    @Override // com.google.android.gms.internal.mlkit_vision_barcode_bundled.V0_2
+    public final Object n(int method, V0_2 argument) {
+        int operation = method - 1;
+        if (operation == 0) {
+            return (byte) 1;
+        }
+        if (operation != 2) {
+            if (operation == 3) {
+                return new ScanConfig();
+            }
+            if (operation == 4) {
+                return new ScanConfigBuilder(DEFAULT_INSTANCE);
+            }
+            if (operation != 5) {
+                return null;
+            }
+            return DEFAULT_INSTANCE;
+        }
+        Object[] objects = {"", ModelSettings.class, "", ModelSettings.class};
+        ScanConfig scanConfig = DEFAULT_INSTANCE;
+        return new H1_2(scanConfig, "", objects);
+    }
+}

@@ -1,0 +1,59 @@
+package app.barcode.proto;
+
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.G1_2;
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.H1_2;
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.V0_2;
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.b1_2;
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.z1_2;
+
+public final class ScoringConfigList extends V0_2 implements z1_2 {
+    private static final ScoringConfigList DEFAULT_INSTANCE;
+    private b1_2 configs;
+
+    static {
+        ScoringConfigList scoringConfigList = new ScoringConfigList();
+        DEFAULT_INSTANCE = scoringConfigList;
+        V0_2.i(ScoringConfigList.class, scoringConfigList);
+    }
+
+    public ScoringConfigList() {
+        G1_2 empty = G1_2.d;
+        this.configs = empty;
+    }
+
+    public static ScoringConfigListBuilder newBuilder() {
+        return (ScoringConfigListBuilder) DEFAULT_INSTANCE.d();
+    }
+
+    public static void addConfig(ScoringConfigList scoringConfigList, ScoringConfig scoringConfig) {
+        b1_2 current = scoringConfigList.configs;
+        if (!current.c()) {
+            int size = current.size();
+            scoringConfigList.configs = current.v(size == 0 ? 10 : size + size);
+        }
+        scoringConfigList.configs.add(scoringConfig);
+    }
+
+    @Override // com.google.android.gms.internal.mlkit_vision_barcode_bundled.V0_2
+    public final Object n(int i, V0_2 v0_2) {
+        int i2 = i - 1;
+        if (i2 == 0) {
+            return (byte) 1;
+        }
+        if (i2 != 2) {
+            if (i2 == 3) {
+                return new ScoringConfigList();
+            }
+            if (i2 == 4) {
+                return new ScoringConfigListBuilder(DEFAULT_INSTANCE);
+            }
+            if (i2 != 5) {
+                return null;
+            }
+            return DEFAULT_INSTANCE;
+        }
+        Object[] objArr = {"", ScoringConfig.class};
+        ScoringConfigList scoringConfigList = DEFAULT_INSTANCE;
+        return new H1_2(scoringConfigList, "", objArr);
+    }
+}

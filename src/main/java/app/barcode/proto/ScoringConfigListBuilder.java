@@ -1,0 +1,17 @@
+package app.barcode.proto;
+
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.R0_2;
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.V0_2;
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.z1_2;
+
+public final class ScoringConfigListBuilder extends R0_2 implements z1_2 {
+    public ScoringConfigListBuilder() {
+        super(null);
+        // This constructor is not meant to be used and always fails.
+        throw null;
+    }
+
+    public ScoringConfigListBuilder(V0_2 v0_2) {
+        super(v0_2);
+    }
+}

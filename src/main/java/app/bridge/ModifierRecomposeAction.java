@@ -1,0 +1,29 @@
+package app.bridge;
+
+import core.Unit;
+import functions.Function2;
+import recompose.ChangedFlags;
+import runtime.Composer;
+
+/**
+ * Re-invokes ValueContent with the values captured at construction.
+ */
+public final class ModifierRecomposeAction implements Function2 {
+    public final androidx.compose.ui.f_2 modifier;
+    public final int changed;
+    public final long value;
+
+    public ModifierRecomposeAction(int changed, long value, androidx.compose.ui.f_2 modifier) {
+        this.modifier = modifier;
+        this.value = value;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        // Bit 0 is always set before the update. The stored changed value itself is never altered.
+        int changedFlags = this.changed | 1;
+        ValueContent.content(ChangedFlags.update(changedFlags), this.value, this.modifier, (Composer) composer);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package barcode;
+
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.Y0_2;
+
+public final class BarcodeKindVerifier implements Y0_2 {
+  public static final BarcodeKindVerifier INSTANCE = new BarcodeKindVerifier();
+
+  @Override
+  public final boolean a(int number) {
+    return number == 0 || number == 1 || number == 2;
+  }
+}

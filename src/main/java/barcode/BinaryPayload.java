@@ -1,0 +1,41 @@
+package barcode;
+
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.H1_2;
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.V0_2;
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.z0_2;
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.z1_2;
+
+public final class BinaryPayload extends V0_2 implements z1_2 {
+  private static final BinaryPayload defaultInstance = new BinaryPayload();
+
+  private int bitField;
+
+  private z0_2 payload = z0_2.b;
+
+  private int payloadLength;
+
+  public BinaryPayload() {}
+
+  static {
+    V0_2.i(BinaryPayload.class, defaultInstance);
+  }
+
+  // Operation index after -1: 0 init state, 2 message info, 3 new message, 4 new builder, 5 default instance.
+  @Override
+  public final Object n(int method, V0_2 arg) {
+    switch (method - 1) {
+      case 0:
+        return (byte) 1;
+      case 2:
+        return new H1_2(defaultInstance, "", new Object[] {"", "", ""});
+      case 3:
+        return new BinaryPayload();
+      case 4:
+        return new BinaryPayloadBuilder(defaultInstance);
+      case 5:
+        return defaultInstance;
+      default:
+        return null;
+    }
+  }
+}

@@ -1,0 +1,31 @@
+package flutter.loader;
+
+import android.content.Context;
+
+import java.io.File;
+import java.util.HashSet;
+import java.util.Locale;
+
+public final class FlutterLoader {
+    public final ApkLibraryFinder apkLocator;
+    public final HashSet<File> loadedLibraries;
+    public final LoaderConfig config;
+
+    public FlutterLoader() {
+        LoaderConfig loaderConfig = new LoaderConfig();
+        ApkLibraryFinder apkLibraryFinder = new ApkLibraryFinder();
+        this.loadedLibraries = new HashSet<>();
+        this.config = loaderConfig;
+        this.apkLocator = apkLibraryFinder;
+    }
+
+    public static void log(String str, Object... objArr) {
+        Locale locale = Locale.US;
+        String.format(locale, str, objArr);
+    }
+
+    public final File getLibraryFile(Context context) {
+        this.config.getClass();
+        return new File(context.getDir("lib", 0), System.mapLibraryName("flutter"));
+    }
+}

@@ -1,0 +1,4 @@
+package flutter.loader;
+
+public final class LoaderConfig {
+}

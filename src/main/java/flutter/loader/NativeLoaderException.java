@@ -1,0 +1,7 @@
+package flutter.loader;
+
+public final class NativeLoaderException extends RuntimeException {
+    public NativeLoaderException(String message) {
+        super(message);
+    }
+}
