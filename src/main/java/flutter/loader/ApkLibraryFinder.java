@@ -69,7 +69,7 @@ public final class ApkLibraryFinder {
 
     public static String[] findAbisWithLibrary(Context context, String libraryName) {
         char separatorChar = File.separatorChar;
-        Pattern pattern = Pattern.compile("lib" + separatorChar + "" + separatorChar + "]*)" + separatorChar + libraryName);
+        Pattern pattern = Pattern.compile("lib" + separatorChar + "([^" + separatorChar + "]*)" + separatorChar + libraryName);
         HashSet<String> abis = new HashSet<>();
         for (String apkPath : getApkPaths(context)) {
             ZipFile zipFile;

@@ -1,0 +1,5 @@
+// Stand-in for the Compose UI's Modifier.
+package androidx.compose.ui;
+
+public class f_2 {
+}
