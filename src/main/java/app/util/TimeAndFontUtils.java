@@ -495,6 +495,6 @@ public final class TimeAndFontUtils {
     public static final void setLength(int index, int length, int[] array) {
         // A negative length fails the check before anything is written.
         RuntimeChecks.runtimeCheck(length >= 0);
-        array[index * 5 + 3] = length;
+        array[index * 5 + 4] = length;
     }
 }
