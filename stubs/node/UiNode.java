@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.function.BiConsumer;
 
 import runtime.LocalValueMap;
+import semantics.SemanticsReceiver;
 
 public final class UiNode {
     public static final Companion companion = new Companion();
@@ -17,12 +18,14 @@ public final class UiNode {
     public LocalValueMap localMap;
     public f_2 modifier;
     public int compositeKeyHash;
+    public SemanticsReceiver semantics;
 
     public static final class Companion {
         public static final e_2$a constructor = new e_2$a();
         public static final BiConsumer<UiNode, Object> setMeasurePolicy = (node, policy) -> node.measurePolicy = policy;
         public static final BiConsumer<UiNode, LocalValueMap> setLocalMap = (node, map) -> node.localMap = map;
         public static final BiConsumer<UiNode, f_2> setModifier = (node, modifier) -> node.modifier = modifier;
+        public static final BiConsumer<UiNode, SemanticsReceiver> setSemantics = (node, semantics) -> node.semantics = semantics;
         public static final CompositeKeyHashSetter setCompositeKeyHash = new CompositeKeyHashSetter();
 
         public static final class CompositeKeyHashSetter implements BiConsumer<UiNode, Integer> {

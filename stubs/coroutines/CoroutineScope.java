@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines' CoroutineScope: the scope a job is launched in.
+package coroutines;
+
+public interface CoroutineScope {
+}

@@ -1,0 +1,26 @@
+// Stand-in for kotlinx.coroutines' MutableStateFlow: holds one value, replaced whole or by compare-and-set.
+package flow;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public class MutableStateFlow implements Flow {
+    private final AtomicReference<Object> value;
+
+    public MutableStateFlow(Object value) {
+        this.value = new AtomicReference<>(value);
+    }
+
+    @Override
+    public Object getValue() {
+        return value.get();
+    }
+
+    public void setValue(Object newValue) {
+        value.set(newValue);
+    }
+
+    /** Replaces the value only while it is still the expected one. */
+    public boolean compareAndSet(Object expected, Object newValue) {
+        return value.compareAndSet(expected, newValue);
+    }
+}
