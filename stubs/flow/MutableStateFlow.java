@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' MutableStateFlow: holds one value, replaced whole or by compare-and-set.
+// Stand-in for kotlinx.coroutines' MutableStateFlow: holds one value, replaced by compare-and-set.
 package flow;
 
 import java.util.concurrent.atomic.AtomicReference;
@@ -13,10 +13,6 @@ public class MutableStateFlow implements Flow {
     @Override
     public Object getValue() {
         return value.get();
-    }
-
-    public void setValue(Object newValue) {
-        value.set(newValue);
     }
 
     /** Replaces the value only while it is still the expected one. */

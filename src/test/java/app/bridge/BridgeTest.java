@@ -92,8 +92,8 @@ public class BridgeTest {
         MutableStateFlow second = new MutableStateFlow(List.of("c"));
         Flow combined = (Flow) new LambdaDispatch(5).invoke(List.of(new FormElement(first), new FormElement(second)));
         assertEquals(List.of("a", "b", "c"), combined.getValue());
-        second.setValue(List.of("d", "e"));
-        first.setValue(List.of());
+        assertTrue(second.compareAndSet(second.getValue(), List.of("d", "e")));
+        assertTrue(first.compareAndSet(first.getValue(), List.of()));
         assertEquals(List.of("d", "e"), combined.getValue());
         assertEquals(List.of(), ((Flow) new LambdaDispatch(7).invoke(List.of())).getValue());
     }
