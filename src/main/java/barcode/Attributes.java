@@ -8,7 +8,6 @@ import com.google.android.gms.internal.mlkit_vision_barcode_bundled.g0_2;
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.i0_2;
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.l0_2;
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.z1_2;
-import com.google.android.gms.internal.mlkit_vision_barcode_bundled.z2_2;
 
 public final class Attributes extends V0_2 implements z1_2 {
     private static final Attributes DEFAULT_INSTANCE = new Attributes();
@@ -45,7 +44,7 @@ public final class Attributes extends V0_2 implements z1_2 {
             case 0: return this.memoizedIsInitialized;
             case 2: return new H1_2(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", l0_2.class, "", BarcodeInfo.class, "", "", g0_2.class, ""});
             case 3: return new Attributes();
-            case 4: return new z2_2(DEFAULT_INSTANCE);
+            case 4: return new AttributesBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;
             default: {
                 byte b = messageField == null ? (byte) 0 : (byte) 1;

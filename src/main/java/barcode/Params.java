@@ -4,7 +4,6 @@ import com.google.android.gms.internal.mlkit_vision_barcode_bundled.G1_2;
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.H1_2;
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.V0_2;
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.b1_2;
-import com.google.android.gms.internal.mlkit_vision_barcode_bundled.v2_2;
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.z1_2;
 
 public final class Params extends V0_2 implements z1_2 {
@@ -25,7 +24,7 @@ public final class Params extends V0_2 implements z1_2 {
             case 0: return (byte) 1;
             case 2: return new H1_2(DEFAULT_INSTANCE, "", new Object[]{"", "", "", Tag.class});
             case 3: return new Params();
-            case 4: return new v2_2(DEFAULT_INSTANCE);
+            case 4: return new ParamsBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;
             default: return null;
         }
