@@ -17,7 +17,7 @@ public class NodeComposer {
     public static final Object EMPTY = new Object();
 
     public final ArrayList<Integer> keys = new ArrayList<>();
-    public final ArrayList<Object> slots = new ArrayList<>();
+    private final ArrayList<Object> slots = new ArrayList<>();
     public final LocalValueMap locals = new LocalValueMap();
     public final UiNode root = new UiNode();
     private final ArrayList<UiNode> nodes = new ArrayList<>();
@@ -121,7 +121,7 @@ public class NodeComposer {
         childIndexes.add(0);
     }
 
-    public UiNode currentNode() {
+    private UiNode currentNode() {
         return nodes.get(nodes.size() - 1);
     }
 
