@@ -23,12 +23,30 @@ public final class MeasurementFrontend extends ServiceComponent {
 
     public synchronized void logEvent(String origin, String name, Bundle parameters, boolean option1, boolean option2, long time) {
         Bundle merged = new Bundle(defaultParameters);
-        merged.putAll(parameters);
+        if (parameters != null) {
+            merged.putAll(parameters);
+        }
         events.add(new Event(origin, name, merged, time));
+        if ("screen_view".equals(name)) {
+            ((MeasurementService) owner).screenTracker.currentScreen =
+                    new ScreenInfo(merged.getString("screen_name"), merged.getString("screen_class"));
+        }
     }
 
+    // Adds to the defaults kept so far; a key with a null value drops that default, a null bundle drops them all.
     public synchronized void setDefaultEventParameters(Bundle parameters, long time) {
-        defaultParameters = new Bundle(parameters);
+        if (parameters == null) {
+            defaultParameters = new Bundle();
+            return;
+        }
+        Bundle added = new Bundle(parameters);
+        for (String key : parameters.keySet()) {
+            if (parameters.get(key) == null) {
+                defaultParameters.remove(key);
+                added.remove(key);
+            }
+        }
+        defaultParameters.putAll(added);
     }
 
     public synchronized void setConditionalUserProperty(String origin, String name, Bundle parameters) {

@@ -12,10 +12,10 @@ import android.os.SystemClock;
 
 import measurement.MeasurementFrontend;
 import measurement.MeasurementService;
-import measurement.ScreenInfo;
 
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.Callable;
 import java.util.concurrent.FutureTask;
 import java.util.concurrent.TimeUnit;
@@ -47,18 +47,27 @@ public class MeasurementBridgeTest {
     }
 
     @Test
-    public void logEventStoresParametersOverDefaults() {
-        Bundle defaults = bundle("currency", "EUR");
-        defaults.putString("level", "1");
+    public void defaultParametersAddUpAndLieUnderLoggedEvents() {
+        Bundle defaults = bundle("a", 1);
+        defaults.putString("b", "2");
         api.setDefaultEventParameters(defaults);
+        Bundle update = bundle("c", 3);
+        update.putString("b", null);
+        api.setDefaultEventParameters(update);
         long before = System.currentTimeMillis();
-        api.logEvent("app", "purchase", bundle("level", 5));
+        api.logEvent("app", "purchase", null);
+        api.logEvent("app", "refund", bundle("c", 4));
+        api.setDefaultEventParameters(null);
+        api.logEvent("app", "open", null);
 
-        MeasurementFrontend.Event event = service.frontend.events.get(0);
-        assertEquals("purchase", event.name);
-        assertEquals("EUR", event.parameters.getString("currency"));
-        assertEquals("5", event.parameters.getString("level"));
-        assertTrue(event.time >= before && event.time <= System.currentTimeMillis());
+        List<MeasurementFrontend.Event> events = service.frontend.events;
+        MeasurementFrontend.Event purchase = events.get(0);
+        assertEquals("purchase", purchase.name);
+        assertEquals(Set.of("a", "c"), purchase.parameters.keySet());
+        assertEquals(List.of("1", "3"), List.of(purchase.parameters.getString("a"), purchase.parameters.getString("c")));
+        assertTrue(purchase.time >= before && purchase.time <= System.currentTimeMillis());
+        assertEquals("4", events.get(1).parameters.getString("c"));
+        assertTrue(events.get(2).parameters.isEmpty());
     }
 
     @Test
@@ -96,12 +105,14 @@ public class MeasurementBridgeTest {
     }
 
     @Test
-    public void currentScreenComesFromTracker() {
+    public void screenViewEventSetsTheCurrentScreen() {
         assertNull(api.getCurrentScreenName());
         assertNull(api.getCurrentScreenClass());
-        service.screenTracker.currentScreen = new ScreenInfo("Home", "app.MainActivity");
-        assertEquals("Home", api.getCurrentScreenName());
-        assertEquals("app.MainActivity", api.getCurrentScreenClass());
+        Bundle screen = bundle("screen_name", "Cart");
+        screen.putString("screen_class", "app.CartActivity");
+        api.logEvent("app", "screen_view", screen);
+        assertEquals("Cart", api.getCurrentScreenName());
+        assertEquals("app.CartActivity", api.getCurrentScreenClass());
     }
 
     @Test
