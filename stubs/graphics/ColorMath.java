@@ -5,17 +5,17 @@ import android.graphics.Color;
 import android.graphics.ColorSpace;
 
 public final class ColorMath {
-    /** Source-over compositing of foreground on background, in the foreground's colour space. */
+    /** Source-over compositing of foreground on background, in the background's colour space. */
     public static long compositeOver(long foreground, long background) {
-        ColorSpace space = Color.colorSpace(foreground);
-        long back = Color.convert(background, space);
-        float foreAlpha = Color.alpha(foreground);
-        float backAlpha = Color.alpha(back);
+        ColorSpace space = Color.colorSpace(background);
+        long fore = Color.convert(foreground, space);
+        float foreAlpha = Color.alpha(fore);
+        float backAlpha = Color.alpha(background);
         float alpha = foreAlpha + backAlpha * (1f - foreAlpha);
         return Color.pack(
-                component(Color.red(foreground), Color.red(back), foreAlpha, backAlpha, alpha),
-                component(Color.green(foreground), Color.green(back), foreAlpha, backAlpha, alpha),
-                component(Color.blue(foreground), Color.blue(back), foreAlpha, backAlpha, alpha),
+                component(Color.red(fore), Color.red(background), foreAlpha, backAlpha, alpha),
+                component(Color.green(fore), Color.green(background), foreAlpha, backAlpha, alpha),
+                component(Color.blue(fore), Color.blue(background), foreAlpha, backAlpha, alpha),
                 alpha, space);
     }
 
