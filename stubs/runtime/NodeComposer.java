@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Objects;
 import java.util.function.BiConsumer;
 
+import functions.Function2;
 import layout.NodeFactory;
 import node.UiNode;
 
@@ -22,8 +23,10 @@ public class NodeComposer {
     public final UiNode root = new UiNode();
     private final ArrayList<UiNode> nodes = new ArrayList<>();
     private final ArrayList<Integer> childIndexes = new ArrayList<>();
+    private final ArrayList<Function2> actions = new ArrayList<>();
     private boolean inserting = true;
     private int slot;
+    private int restartDepth;
 
     public NodeComposer(Context context) {
         locals.put(AndroidCompositionLocals_androidKt.LocalContext, context);
@@ -31,7 +34,10 @@ public class NodeComposer {
         childIndexes.add(0);
     }
 
-    /** Starts the next pass over the same composition: slots and nodes are read back, not inserted. */
+    /**
+     * Starts the next pass over the same composition: slots and nodes are read back, not inserted.
+     * The restart actions registered at the top level run again, in order, with this composer.
+     */
     public void recompose() {
         if (!keys.isEmpty() || nodes.size() != 1) {
             throw new IllegalStateException("Unbalanced groups or nodes");
@@ -39,6 +45,11 @@ public class NodeComposer {
         inserting = false;
         slot = 0;
         childIndexes.set(0, 0);
+        ArrayList<Function2> registered = new ArrayList<>(actions);
+        actions.clear();
+        for (Function2 action : registered) {
+            action.invoke(this, 1);
+        }
     }
 
     public boolean getInserting() {
@@ -54,6 +65,17 @@ public class NodeComposer {
             throw new IllegalStateException("No group to end");
         }
         keys.remove(keys.size() - 1);
+    }
+
+    public void startRestartGroup(int key) {
+        startReplaceableGroup(key);
+        restartDepth++;
+    }
+
+    /** A nested group's action is not kept: its parent re-runs it. */
+    public ScopeUpdateScope endRestartGroup() {
+        endReplaceableGroup();
+        return --restartDepth > 0 ? null : actions::add;
     }
 
     public int getCompoundKeyHash() {

@@ -9,6 +9,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import runtime.Composer;
+import runtime.ScopeUpdateScope;
 import sheet.SheetState;
 import tasks.Launcher;
 
@@ -18,11 +19,16 @@ import tasks.Launcher;
  */
 public final class PaymentSheetContent {
     public static final void content(androidx.compose.ui.f_2 modifier, FormState formState, EventReporter reporter, Function0 onSubmit, Function0 onCancel, Function0 onError, Function1 onValid, Function0 onProgress, Function1 onChange, Function2 content, Function1 onNext, Function0 onBack, Function0 onDone, Composer composer, int changed, int changed2) {
+        composer.startRestartGroup(-229307413);
         // The content is a composable with no parameters of its own, so it gets no changed bits.
         ComposeNode.emit(composer, modifier, contentComposer -> content.invoke(contentComposer, 0),
                 "formState", formState, "reporter", reporter, "onSubmit", onSubmit, "onCancel", onCancel,
                 "onError", onError, "onValid", onValid, "onProgress", onProgress, "onChange", onChange,
                 "onNext", onNext, "onBack", onBack, "onDone", onDone, "changed", changed, "changed2", changed2);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new PaymentSheetRecomposeAction(modifier, formState, reporter, onSubmit, onCancel, onError, onValid, onProgress, onChange, content, onNext, onBack, onDone, changed, changed2));
+        }
     }
 
     /** Shows the sheet when run. */

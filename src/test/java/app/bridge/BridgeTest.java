@@ -17,6 +17,7 @@ import com.stripe.android.paymentsheet.analytics.EventReporter;
 import com.stripe.android.paymentsheet.ui.PrimaryButton;
 
 import actions.ActionHandler;
+import components.BooleanRow;
 import core.NoWhenBranchMatchedException;
 import core.Unit;
 import countries.CountryItem;
@@ -29,6 +30,7 @@ import functions.Function1;
 import functions.Function2;
 import model.PaymentMethod;
 import node.UiNode;
+import recompose.ChangedFlags;
 import runtime.Composer;
 import runtime.DisposableEffectScope;
 import runtime.MutableState;
@@ -47,6 +49,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Consumer;
 
 @RunWith(RobolectricTestRunner.class)
 public class BridgeTest {
@@ -203,48 +206,47 @@ public class BridgeTest {
         assertFalse(iterator.hasNext());
     }
 
-    /** The node the action emits, on a first pass and again on a second. */
-    private static Map<Object, Object> recompose(Function2 action, androidx.compose.ui.f_2 modifier) {
+    /** Composes once and recomposes: the same single node, updated with the bits its action sets. */
+    private static UiNode recompose(Consumer<Composer> composable, androidx.compose.ui.f_2 modifier) {
         Composer composer = new Composer(RuntimeEnvironment.getApplication());
-        action.invoke(composer, 0);
-        composer.recompose();
-        action.invoke(composer, 0);
-        assertEquals(1, composer.root.children.size());
+        composable.accept(composer);
         UiNode node = composer.root.children.get(0);
+        composer.recompose();
+        assertEquals(List.of(node), composer.root.children);
         assertSame(modifier, node.modifier);
-        assertEquals(1, (Integer) node.semantics.get("changed") & 1);
-        return node.semantics;
+        assertEquals(ChangedFlags.update(4 | 1), node.semantics.get("changed"));
+        return node;
     }
 
     @Test
-    public void recomposeActionsReinvokeTheirComposables() {
+    public void recomposeRerunsTheRegisteredActions() {
         androidx.compose.ui.f_2 modifier = new androidx.compose.ui.f_2();
-        Map<Object, Object> flag = recompose(new BooleanFlagRecomposeAction(7, 4, modifier, true, false), modifier);
+        Map<Object, Object> flag = recompose(c -> FlagContent.content(7, 4, modifier, c, true, false), modifier).semantics;
         assertEquals(List.of(7, true, false), List.of(flag.get("resId"), flag.get("enabled"), flag.get("checked")));
 
         ButtonState state = new ButtonState();
         Function0 click = () -> Unit.INSTANCE;
-        Map<Object, Object> button = recompose(new ButtonRecomposeAction(modifier, "Pay", state, click, 3, null, 0, 8), modifier);
+        Map<Object, Object> button = recompose(c -> ButtonContent.button(modifier, "Pay", state, click, 3, null, c, 4, 8), modifier).semantics;
         assertEquals(List.of("Pay", state, click, 3, 8), List.of(button.get("label"), button.get("state"), button.get("onClick"), button.get("iconRes"), button.get("changed2")));
         assertNull(button.get("tintRes"));
 
-        assertNull(recompose(new IntRecomposeAction(null, 2), null).get("resId"));
-        assertEquals(5L, recompose(new ModifierRecomposeAction(0, 5L, modifier), modifier).get("value"));
-        assertEquals(List.of("Name", false), List.of(recompose(new StringRecomposeAction(0, "Name", false), null).get("text"), recompose(new StringRecomposeAction(0, "Name", false), null).get("enabled")));
+        assertNull(recompose(c -> ButtonContent.icon(null, c, 4), null).semantics.get("resId"));
+        assertEquals(5L, recompose(c -> ValueContent.content(4, 5L, modifier, c), modifier).semantics.get("value"));
+        Map<Object, Object> label = recompose(c -> FormContent.label("Name", false, c, 4), null).semantics;
+        assertEquals(List.of("Name", false), List.of(label.get("text"), label.get("enabled")));
         TextOptions options = new TextOptions();
-        assertSame(options, recompose(new TextOrToggleRecomposeAction("Hi", modifier, options, 0), modifier).get("options"));
-        assertEquals(Boolean.TRUE, recompose(new TextOrToggleRecomposeAction(modifier, Boolean.TRUE, click, 0), modifier).get("checked"));
+        assertSame(options, recompose(c -> TextContent.content("Hi", modifier, options, c, 4), modifier).semantics.get("options"));
+        assertEquals(Boolean.TRUE, recompose(c -> BooleanRow.content(modifier, Boolean.TRUE, click, c, 4), modifier).semantics.get("checked"));
 
+        // A nested composable is re-run by its parent's action, not on its own.
         FormState form = new FormState();
-        Composer composer = new Composer(RuntimeEnvironment.getApplication());
-        new RecomposeAction(form, click, c -> {
-            FormContent.label("inner", true, (Composer) c, 0);
+        UiNode formNode = recompose(c -> FormContent.form(form, click, inner -> {
+            FormContent.label("inner", true, (Composer) inner, 0);
             return Unit.INSTANCE;
-        }, click, 0).invoke(composer, 0);
-        UiNode formNode = composer.root.children.get(0);
+        }, click, c, 4), null);
         assertSame(form, formNode.semantics.get("state"));
-        assertEquals("inner", formNode.children.get(0).semantics.get("text"));
-        assertEquals(1, (Integer) formNode.semantics.get("changed") & 1);
+        assertEquals(1, formNode.children.size());
+        assertEquals(List.of("inner", 0), List.of(formNode.children.get(0).semantics.get("text"), formNode.children.get(0).semantics.get("changed")));
 
         EventReporter reporter = new EventReporter() {
         };
@@ -253,7 +255,7 @@ public class BridgeTest {
             ValueContent.content(0, 9L, null, (Composer) c);
             return Unit.INSTANCE;
         };
-        Map<Object, Object> sheet = recompose(new PaymentSheetRecomposeAction(modifier, form, reporter, click, click, click, onValid, click, onValid, content, onValid, click, click, 0, 0), modifier);
-        assertEquals(List.of(form, reporter, onValid), List.of(sheet.get("formState"), sheet.get("reporter"), sheet.get("onValid")));
+        UiNode sheet = recompose(c -> PaymentSheetContent.content(modifier, form, reporter, click, click, click, onValid, click, onValid, content, onValid, click, click, c, 4, 0), modifier);
+        assertEquals(List.of(form, reporter, onValid, 9L), List.of(sheet.semantics.get("formState"), sheet.semantics.get("reporter"), sheet.semantics.get("onValid"), sheet.children.get(0).semantics.get("value")));
     }
 }
