@@ -39,14 +39,12 @@ public final class MeasurementFrontend extends ServiceComponent {
             defaultParameters = new Bundle();
             return;
         }
-        Bundle added = new Bundle(parameters);
+        defaultParameters.putAll(parameters);
         for (String key : parameters.keySet()) {
             if (parameters.get(key) == null) {
                 defaultParameters.remove(key);
-                added.remove(key);
             }
         }
-        defaultParameters.putAll(added);
     }
 
     public synchronized void setConditionalUserProperty(String origin, String name, Bundle parameters) {
