@@ -52,6 +52,7 @@ public class TimeAndFontUtilsTest {
         long black = Color.pack(Color.BLACK);
         assertEquals(21f, TimeAndFontUtils.contrastRatio(white, 1f, black, black), 1e-3f);
         assertEquals(1f, TimeAndFontUtils.contrastRatio(white, 0f, black, black), 1e-3f);
+        assertEquals(21f, TimeAndFontUtils.contrastRatio(white, 2f, black, black), 0.01f);
         // Lab grey L=50 is sRGB 119/255; half of it over black, composited in sRGB, packs to 60/255, luminance 0.0452.
         long labGrey = Color.pack(50f, 0f, 0f, 1f, ColorSpace.get(ColorSpace.Named.CIE_LAB));
         assertEquals(1.05f / 0.0952f, TimeAndFontUtils.contrastRatio(labGrey, 0.5f, white, black), 0.01f);
