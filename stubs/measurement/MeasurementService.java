@@ -13,6 +13,16 @@ public final class MeasurementService {
     public final TimingTracker timingTracker = new TimingTracker(log);
     public final MeasurementUtils utils = new MeasurementUtils();
     public final Clock clock = Clock.systemUTC();
+    // The GMP app id from the app's Firebase config; null when none is given.
+    public final String gmpAppId;
+
+    public MeasurementService() {
+        this(null);
+    }
+
+    public MeasurementService(String gmpAppId) {
+        this.gmpAppId = gmpAppId;
+    }
 
     public static void checkActive(Object component) {
         Checks.checkNotNull(component);

@@ -90,7 +90,7 @@ public final class MeasurementDelegate extends AbstractMeasurement {
 
     @Override
     public final String getGmpAppId() {
-        return (String) this.events.idReference.get();
+        return this.core.gmpAppId;
     }
 
     @Override

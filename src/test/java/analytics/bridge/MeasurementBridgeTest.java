@@ -131,7 +131,7 @@ public class MeasurementBridgeTest {
         String id = api.getAppInstanceId();
         assertNotNull(id);
         assertEquals(id, api.getAppInstanceId());
-        assertEquals(id, api.getGmpAppId());
+        assertEquals("1:1:android:1", new MeasurementDelegate(new MeasurementService("1:1:android:1")).getGmpAppId());
         assertNotEquals(api.getSessionId(), api.getSessionId());
         assertEquals(25, api.getMaxUserProperties("app"));
         assertThrows(IllegalArgumentException.class, () -> api.getMaxUserProperties(""));
