@@ -175,10 +175,10 @@ public class BarcodeMessagesTest {
         ScoringConfigList.addConfig(list, other);
         assertFields(list, "configs", List.of(config, other));
 
-        DetectorOptions2 detector = new DetectorOptions2();
+        DetectorConfig detector = new DetectorConfig();
         z0_2 payload = new z0_2(new byte[] {1, 2});
-        DetectorOptions2.setModelSettings(detector, list);
-        DetectorOptions2.setPayload(detector, payload);
+        DetectorConfig.setModelSettings(detector, list);
+        DetectorConfig.setPayload(detector, payload);
         assertFields(detector, "modelSettings", list, "payload", payload, "flags", 34);
 
         ScanSettings settings = new ScanSettings();
@@ -192,9 +192,9 @@ public class BarcodeMessagesTest {
         DetectorOptions.setDetectorConfig(options, detector);
         assertFields(options, "imageConfig", settings, "detectorConfig", detector, "presenceBits", 3);
 
-        assertArrayEquals(new Object[] {DetectorOptionsBuilder2.class, DetectorOptionsBuilder.class,
+        assertArrayEquals(new Object[] {DetectorOptionsBuilder2.class, DetectorConfigBuilder.class,
                 ScanSettingsBuilder.class, ScoringConfigBuilder.class, ScoringConfigListBuilder.class},
-                new Object[] {DetectorOptions.newBuilder().getClass(), DetectorOptions2.newBuilder().getClass(),
+                new Object[] {DetectorOptions.newBuilder().getClass(), DetectorConfig.newBuilder().getClass(),
                 ScanSettings.newBuilder().getClass(), ScoringConfig.newBuilder().getClass(),
                 ScoringConfigList.newBuilder().getClass()});
     }

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode_bundled.z1_2;
 
 public final class DetectorOptions extends V0_2<DetectorOptions, DetectorOptionsBuilder2> implements z1_2 {
     private static final DetectorOptions DEFAULT_INSTANCE;
-    private DetectorOptions2 detectorConfig;
+    private DetectorConfig detectorConfig;
     private int presenceBits;
     private ScanSettings imageConfig;
     private ScanConfig extraConfig;
@@ -26,8 +26,8 @@ public final class DetectorOptions extends V0_2<DetectorOptions, DetectorOptions
         detectorOptions.presenceBits |= 2;
     }
 
-    public static void setDetectorConfig(DetectorOptions detectorOptions, DetectorOptions2 detectorOptions2) {
-        detectorOptions.detectorConfig = detectorOptions2;
+    public static void setDetectorConfig(DetectorOptions detectorOptions, DetectorConfig detectorConfig) {
+        detectorOptions.detectorConfig = detectorConfig;
         detectorOptions.presenceBits |= 1;
     }
 

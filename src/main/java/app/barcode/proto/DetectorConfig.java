@@ -6,8 +6,8 @@ import com.google.android.gms.internal.mlkit_vision_barcode_bundled.l2_2;
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.z0_2;
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.z1_2;
 
-public final class DetectorOptions2 extends V0_2 implements z1_2 {
-    private static final DetectorOptions2 DEFAULT_INSTANCE;
+public final class DetectorConfig extends V0_2 implements z1_2 {
+    private static final DetectorConfig DEFAULT_INSTANCE;
     private int flags;
     private ScoringConfigList modelSettings;
     private l2_2 tuning;
@@ -22,24 +22,24 @@ public final class DetectorOptions2 extends V0_2 implements z1_2 {
     private int batchSize = 2;
 
     static {
-        DetectorOptions2 detectorOptions2 = new DetectorOptions2();
-        DEFAULT_INSTANCE = detectorOptions2;
-        V0_2.i(DetectorOptions2.class, detectorOptions2);
+        DetectorConfig detectorConfig = new DetectorConfig();
+        DEFAULT_INSTANCE = detectorConfig;
+        V0_2.i(DetectorConfig.class, detectorConfig);
     }
 
-    public static DetectorOptionsBuilder newBuilder() {
-        return (DetectorOptionsBuilder) DEFAULT_INSTANCE.d();
+    public static DetectorConfigBuilder newBuilder() {
+        return (DetectorConfigBuilder) DEFAULT_INSTANCE.d();
     }
 
-    public static void setModelSettings(DetectorOptions2 detectorOptions2, ScoringConfigList scoringConfigList) {
-        detectorOptions2.modelSettings = scoringConfigList;
-        detectorOptions2.flags |= 32;
+    public static void setModelSettings(DetectorConfig detectorConfig, ScoringConfigList scoringConfigList) {
+        detectorConfig.modelSettings = scoringConfigList;
+        detectorConfig.flags |= 32;
     }
 
-    public static void setPayload(DetectorOptions2 detectorOptions2, z0_2 payload) {
+    public static void setPayload(DetectorConfig detectorConfig, z0_2 payload) {
         payload.getClass();
-        detectorOptions2.flags |= 2;
-        detectorOptions2.payload = payload;
+        detectorConfig.flags |= 2;
+        detectorConfig.payload = payload;
     }
 
     // Operation 0 reports initialization, 2 the message layout, 3 a new message, 4 a builder, 5 the default instance.
@@ -51,10 +51,10 @@ public final class DetectorOptions2 extends V0_2 implements z1_2 {
         }
         if (operation != 2) {
             if (operation == 3) {
-                return new DetectorOptions2();
+                return new DetectorConfig();
             }
             if (operation == 4) {
-                return new DetectorOptionsBuilder(DEFAULT_INSTANCE);
+                return new DetectorConfigBuilder(DEFAULT_INSTANCE);
             }
             if (operation != 5) {
                 return null;
@@ -62,7 +62,6 @@ public final class DetectorOptions2 extends V0_2 implements z1_2 {
             return DEFAULT_INSTANCE;
         }
         Object[] objects = {"", "", "", "", "", "", "", "", "", "", "", ""};
-        DetectorOptions2 detectorOptions2 = DEFAULT_INSTANCE;
-        return new H1_2(detectorOptions2, "", objects);
+        return new H1_2(DEFAULT_INSTANCE, "", objects);
     }
 }

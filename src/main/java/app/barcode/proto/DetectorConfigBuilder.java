@@ -4,14 +4,14 @@ import com.google.android.gms.internal.mlkit_vision_barcode_bundled.R0_2;
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.V0_2;
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.z1_2;
 
-public final class DetectorOptionsBuilder extends R0_2 implements z1_2 {
-    public DetectorOptionsBuilder() {
+public final class DetectorConfigBuilder extends R0_2 implements z1_2 {
+    public DetectorConfigBuilder() {
         super(null);
         // This constructor is not meant to be used and always fails.
         throw null;
     }
 
-    public DetectorOptionsBuilder(V0_2 v0_2) {
+    public DetectorConfigBuilder(V0_2 v0_2) {
         super(v0_2);
     }
 }
