@@ -45,9 +45,6 @@ public final class ScanResult extends V0_2<ScanResult, ResultBuilder> implements
       if (length != 0) {
         message = (V0_2) defaultMessage.n(4, null);
         try {
-          if (false) {
-            throw (e1_2) null;
-          }
           M1_2 schema = F1_2.c.a(message.getClass());
           schema.c(message, bytes, 0, length, new r0_2(extensionRegistry));
           schema.a(message);
