@@ -119,16 +119,15 @@ public final class Barcode extends V0_2 implements z1_2 {
 
     // Protobuf-lite dispatch: initialization state, message info, new instance, builder, default instance.
     @Override
-    public final Object n(int i, V0_2 messageField) {
-        switch (i - 1) {
+    public final Object n(int method, V0_2 argument) {
+        switch (method - 1) {
             case 0: return this.memoizedIsInitialized;
             case 2: return new H1_2(DEFAULT_INSTANCE, "", new Object[]{"", "", ValueFormatVerifier.INSTANCE, "", "", "", ValueTypeVerifier.INSTANCE, "", "", "", "", "", "", "", ImageSize.class, "", "", ImageSize.class, "", "", "", "", "", "", "", "", ""});
             case 3: return new Barcode();
             case 4: return new ImageBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;
             default: {
-                byte b = messageField == null ? (byte) 0 : (byte) 1;
-                this.memoizedIsInitialized = b;
+                this.memoizedIsInitialized = argument == null ? (byte) 0 : (byte) 1;
                 return null;
             }
         }

@@ -29,8 +29,8 @@ public final class ContactInfo extends V0_2 implements z1_2 {
 
     // Protobuf-lite dispatch: initialization state, message info, new instance, builder, default instance.
     @Override
-    public final Object n(int i, V0_2 messageField) {
-        switch (i - 1) {
+    public final Object n(int method, V0_2 argument) {
+        switch (method - 1) {
             case 0: return (byte) 1;
             case 2: return new H1_2(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", ""});
             case 3: return new ContactInfo();
