@@ -11,7 +11,7 @@ public final class DetectorConfigBuilder extends R0_2 implements z1_2 {
         throw null;
     }
 
-    public DetectorConfigBuilder(V0_2 v0_2) {
-        super(v0_2);
+    public DetectorConfigBuilder(V0_2 defaultInstance) {
+        super(defaultInstance);
     }
 }

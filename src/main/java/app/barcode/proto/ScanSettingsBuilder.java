@@ -11,7 +11,7 @@ public final class ScanSettingsBuilder extends R0_2 implements z1_2 {
         throw null;
     }
 
-    public ScanSettingsBuilder(V0_2 v0_2) {
-        super(v0_2);
+    public ScanSettingsBuilder(V0_2 defaultInstance) {
+        super(defaultInstance);
     }
 }

@@ -11,7 +11,7 @@ public final class ScoringConfigBuilder extends R0_2 implements z1_2 {
         throw null;
     }
 
-    public ScoringConfigBuilder(V0_2 v0_2) {
-        super(v0_2);
+    public ScoringConfigBuilder(V0_2 defaultInstance) {
+        super(defaultInstance);
     }
 }
