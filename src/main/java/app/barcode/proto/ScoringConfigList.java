@@ -17,8 +17,7 @@ public final class ScoringConfigList extends V0_2 implements z1_2 {
     }
 
     public ScoringConfigList() {
-        G1_2 empty = G1_2.d;
-        this.configs = empty;
+        this.configs = G1_2.d;
     }
 
     public static ScoringConfigListBuilder newBuilder() {
