@@ -3,7 +3,7 @@ package combine;
 
 import collections.Iterables;
 import flow.Flow;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -6,7 +6,7 @@ import androidx.compose.ui.f_2;
 import app.bridge.TextOrToggleRecomposeAction;
 
 import composables.ComposeNode;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import runtime.Composer;
 import runtime.ScopeUpdateScope;
 

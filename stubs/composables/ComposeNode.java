@@ -3,7 +3,7 @@ package composables;
 
 import androidx.compose.ui.f_2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import layout.NodeFactory;
 import node.UiNode;
 import runtime.NodeComposer;

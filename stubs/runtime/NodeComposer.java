@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Objects;
 import java.util.function.BiConsumer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import layout.NodeFactory;
 import node.UiNode;
 

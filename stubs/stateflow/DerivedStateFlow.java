@@ -2,7 +2,7 @@
 package stateflow;
 
 import flow.Flow;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class DerivedStateFlow implements Flow {
     public final Flow source;

@@ -2,7 +2,7 @@
 package tasks;
 
 import coroutines.CoroutineScope;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class Launcher {
     public static void launch(CoroutineScope scope, Object context, Object start, Function2 job, int defaults) {

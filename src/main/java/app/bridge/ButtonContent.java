@@ -1,7 +1,7 @@
 package app.bridge;
 
 import composables.ComposeNode;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import runtime.Composer;
 import runtime.ScopeUpdateScope;
 

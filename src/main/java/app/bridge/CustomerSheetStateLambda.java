@@ -2,11 +2,11 @@ package app.bridge;
 
 import actions.ActionHandler;
 import collections.Iterables;
-import core.NoWhenBranchMatchedException;
-import core.Unit;
 import flow.MutableStateFlow;
-import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import model.PaymentMethod;
 import runtime.MutableState;
 import sheet.SheetValue;

@@ -1,7 +1,7 @@
 package app.bridge;
 
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import runtime.StructuralPolicy;
 import state.StateFactory;
 

@@ -4,8 +4,8 @@ import android.view.View;
 
 import coroutines.CoroutineScope;
 import elements.ElementSource;
-import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import layout.LayoutChangeListener;
 import layout.LayoutListenerDisposable;
 import runtime.DisposableEffectScope;

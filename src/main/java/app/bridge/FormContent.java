@@ -1,8 +1,8 @@
 package app.bridge;
 
 import composables.ComposeNode;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import runtime.Composer;
 import runtime.ScopeUpdateScope;
 

@@ -1,7 +1,7 @@
 package app.bridge;
 
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Calendar;
 import java.util.UUID;

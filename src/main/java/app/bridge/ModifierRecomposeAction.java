@@ -1,7 +1,7 @@
 package app.bridge;
 
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import recompose.ChangedFlags;
 import runtime.Composer;
 

@@ -3,11 +3,11 @@ package app.bridge;
 import com.stripe.android.paymentsheet.analytics.EventReporter;
 
 import composables.ComposeNode;
-import core.Unit;
 import coroutines.CoroutineScope;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ScopeUpdateScope;
 import sheet.SheetState;

@@ -1,9 +1,9 @@
 package app.bridge;
 
-import core.Unit;
-import functions.Function1;
-import intrinsics.Intrinsics;
-import text.Strings;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Text and boolean conversions selected by kind.
@@ -34,7 +34,7 @@ public final class TextTransformLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(text, "it");
                 // "" becomes "  ", "ab" becomes "  ab", and "   " stays as is. Blank input shorter
                 // than two chars is replaced by two spaces.
-                return Strings.isBlank(text) ? text.length() >= 2 ? text : "  " : "  ".concat(text);
+                return StringsKt.isBlank(text) ? text.length() >= 2 ? text : "  " : "  ".concat(text);
         }
     }
 }
