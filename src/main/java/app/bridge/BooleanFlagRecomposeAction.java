@@ -26,8 +26,7 @@ public final class BooleanFlagRecomposeAction implements Function2 {
     @Override
     public final Object invoke(Object composer, Object flags) {
         // Bit 0 is forced on. The flags passed to invoke are not used.
-        int changedFlags = this.changed | 1;
-        FlagContent.content(this.resId, ChangedFlags.update(changedFlags), this.modifier, (Composer) composer, this.enabled, this.checked);
+        FlagContent.content(this.resId, ChangedFlags.update(this.changed | 1), this.modifier, (Composer) composer, this.enabled, this.checked);
         return Unit.INSTANCE;
     }
 }

@@ -32,10 +32,9 @@ public final class ButtonRecomposeAction implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        int changedFlags = this.changed | 1;
         // Only the first changed word gets bit 0 and the update. changed2 is passed through
         // unaltered.
-        ButtonContent.button(this.modifier, this.label, this.state, this.onClick, this.iconRes, this.tintRes, (Composer) composer, ChangedFlags.update(changedFlags), this.changed2);
+        ButtonContent.button(this.modifier, this.label, this.state, this.onClick, this.iconRes, this.tintRes, (Composer) composer, ChangedFlags.update(this.changed | 1), this.changed2);
         return Unit.INSTANCE;
     }
 }

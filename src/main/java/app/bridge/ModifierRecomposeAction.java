@@ -22,8 +22,7 @@ public final class ModifierRecomposeAction implements Function2 {
     @Override
     public final Object invoke(Object composer, Object flags) {
         // Bit 0 is always set before the update. The stored changed value itself is never altered.
-        int changedFlags = this.changed | 1;
-        ValueContent.content(ChangedFlags.update(changedFlags), this.value, this.modifier, (Composer) composer);
+        ValueContent.content(ChangedFlags.update(this.changed | 1), this.value, this.modifier, (Composer) composer);
         return Unit.INSTANCE;
     }
 }

@@ -29,10 +29,7 @@ public final class RecomposeAction implements Function2 {
     public final Object invoke(Object composer, Object flags) {
         ((Integer) flags).intValue();
         // Bit 0 is forced on, and the captured changed value is unchanged.
-        int changedFlags = ChangedFlags.update(this.changed | 1);
-        Function0 cancel = this.onCancel;
-        Function1 contentLambda = this.content;
-        FormContent.form(this.state, this.onSubmit, contentLambda, cancel, (Composer) composer, changedFlags);
+        FormContent.form(this.state, this.onSubmit, this.content, this.onCancel, (Composer) composer, ChangedFlags.update(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

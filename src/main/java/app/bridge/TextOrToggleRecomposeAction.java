@@ -39,10 +39,9 @@ public final class TextOrToggleRecomposeAction implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        int kind = this.kind;
         Composer currentComposer = (Composer) composer;
         ((Integer) flags).intValue();
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 TextContent.content((String) this.value, this.modifier, (TextOptions) this.callback, currentComposer, ChangedFlags.update(this.changed | 1));
                 break;
