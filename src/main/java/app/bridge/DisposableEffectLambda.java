@@ -41,11 +41,11 @@ public final class DisposableEffectLambda implements Function1 {
                 return new PaymentSheetContent.SheetDisposable(scope, (SheetState) this.state);
             case 1:
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) value, "$this$DisposableEffect");
-                Object view = this.owner;
+                View view = (View) this.owner;
                 // The listener instance registered here is the same one handed to the disposable.
-                LayoutChangeListener listener = new LayoutChangeListener((View) view, (MutableState) this.state);
-                ((View) view).getViewTreeObserver().addOnGlobalLayoutListener(listener);
-                return new LayoutListenerDisposable((View) view, listener);
+                LayoutChangeListener listener = new LayoutChangeListener(view, (MutableState) this.state);
+                view.getViewTreeObserver().addOnGlobalLayoutListener(listener);
+                return new LayoutListenerDisposable(view, listener);
             default:
                 ((Integer) value).intValue();
                 // The state must hold a Number. Its int value is the index looked up in the
