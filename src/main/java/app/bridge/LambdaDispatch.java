@@ -19,7 +19,6 @@ import stateflow.DerivedStateFlow;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collection;
 import java.util.List;
 
 /**
@@ -80,8 +79,8 @@ public final class LambdaDispatch implements Function1 {
                 // An empty list cannot be combined, so it becomes a state over an empty flattened
                 // list. The mapper gets the same per-element flows either way.
                 return new DerivedStateFlow(elementFlows.isEmpty()
-                        ? StateFlows.stateOf(Iterables.flatten((Iterable) Lists.toList(EmptyList.INSTANCE)))
-                        : new FlowCombiner.CombinedFlow((Flow[]) ((Collection) Lists.toList(elementFlows)).toArray(new Flow[0])),
+                        ? StateFlows.stateOf(Iterables.flatten(Lists.toList(EmptyList.INSTANCE)))
+                        : new FlowCombiner.CombinedFlow(Lists.toList(elementFlows).toArray(new Flow[0])),
                         new FlowCombiner.ValuesMapper(elementFlows));
         }
     }
