@@ -25,9 +25,9 @@ public final class AccessibilityLambda implements Function1 {
                 SemanticsTags.setTag(receiver, "CompletedIcon");
                 return Unit.INSTANCE;
             case 1:
-                SemanticsReceiver receiver2 = (SemanticsReceiver) value;
-                Intrinsics.checkNotNullParameter(receiver2, "$this$semantics");
-                SemanticsTags.setTag(receiver2, "CircularProgressIndicator");
+                SemanticsReceiver progressReceiver = (SemanticsReceiver) value;
+                Intrinsics.checkNotNullParameter(progressReceiver, "$this$semantics");
+                SemanticsTags.setTag(progressReceiver, "CircularProgressIndicator");
                 return Unit.INSTANCE;
             case 2:
                 // Always null, whatever the argument.

@@ -43,9 +43,9 @@ public final class LambdaDispatch implements Function1 {
                 SemanticsMarkers.mark(receiver);
                 return Unit.INSTANCE;
             case 2:
-                SemanticsReceiver receiver2 = (SemanticsReceiver) value;
-                Intrinsics.checkNotNullParameter(receiver2, "$this$semantics");
-                receiver2.set(SemanticsKeys.valueKey, new SemanticsValue(1));
+                SemanticsReceiver valueReceiver = (SemanticsReceiver) value;
+                Intrinsics.checkNotNullParameter(valueReceiver, "$this$semantics");
+                valueReceiver.set(SemanticsKeys.valueKey, new SemanticsValue(1));
                 return Unit.INSTANCE;
             case 3:
                 return Unit.INSTANCE;
