@@ -57,9 +57,8 @@ public final class PaymentSheetContent {
         }
 
         public final void dispose() {
-            SheetState state = this.sheetState;
             Launcher.launch(this.scope, null, null, (scope, continuation) -> {
-                state.hide();
+                this.sheetState.hide();
                 return Unit.INSTANCE;
             }, 3);
         }
