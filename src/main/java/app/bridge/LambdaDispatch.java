@@ -4,13 +4,13 @@ import collections.EmptyList;
 import collections.Iterables;
 import collections.Lists;
 import combine.FlowCombiner;
-import core.Unit;
 import countries.CountryItem;
 import elements.FormElement;
 import flow.Flow;
 import flows.StateFlows;
-import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import semantics.SemanticsKeys;
 import semantics.SemanticsMarkers;
 import semantics.SemanticsReceiver;
@@ -19,7 +19,6 @@ import stateflow.DerivedStateFlow;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collection;
 import java.util.List;
 
 /**
@@ -44,9 +43,9 @@ public final class LambdaDispatch implements Function1 {
                 SemanticsMarkers.mark(receiver);
                 return Unit.INSTANCE;
             case 2:
-                SemanticsReceiver receiver2 = (SemanticsReceiver) value;
-                Intrinsics.checkNotNullParameter(receiver2, "$this$semantics");
-                receiver2.set(SemanticsKeys.valueKey, new SemanticsValue(1));
+                SemanticsReceiver valueReceiver = (SemanticsReceiver) value;
+                Intrinsics.checkNotNullParameter(valueReceiver, "$this$semantics");
+                valueReceiver.set(SemanticsKeys.valueKey, new SemanticsValue(1));
                 return Unit.INSTANCE;
             case 3:
                 return Unit.INSTANCE;
@@ -80,8 +79,8 @@ public final class LambdaDispatch implements Function1 {
                 // An empty list cannot be combined, so it becomes a state over an empty flattened
                 // list. The mapper gets the same per-element flows either way.
                 return new DerivedStateFlow(elementFlows.isEmpty()
-                        ? StateFlows.stateOf(Iterables.flatten((Iterable) Lists.toList(EmptyList.INSTANCE)))
-                        : new FlowCombiner.CombinedFlow((Flow[]) ((Collection) Lists.toList(elementFlows)).toArray(new Flow[0])),
+                        ? StateFlows.stateOf(Iterables.flatten(Lists.toList(EmptyList.INSTANCE)))
+                        : new FlowCombiner.CombinedFlow(Lists.toList(elementFlows).toArray(new Flow[0])),
                         new FlowCombiner.ValuesMapper(elementFlows));
         }
     }

@@ -1,9 +1,9 @@
 package app.bridge;
 
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import recompose.ChangedFlags;
 import runtime.Composer;
 
@@ -29,10 +29,7 @@ public final class RecomposeAction implements Function2 {
     public final Object invoke(Object composer, Object flags) {
         ((Integer) flags).intValue();
         // Bit 0 is forced on, and the captured changed value is unchanged.
-        int changedFlags = ChangedFlags.update(this.changed | 1);
-        Function0 cancel = this.onCancel;
-        Function1 contentLambda = this.content;
-        FormContent.form(this.state, this.onSubmit, contentLambda, cancel, (Composer) composer, changedFlags);
+        FormContent.form(this.state, this.onSubmit, this.content, this.onCancel, (Composer) composer, ChangedFlags.update(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.bridge;
 
 import components.BooleanRow;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import recompose.ChangedFlags;
 import runtime.Composer;
 
@@ -39,10 +39,9 @@ public final class TextOrToggleRecomposeAction implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        int kind = this.kind;
         Composer currentComposer = (Composer) composer;
         ((Integer) flags).intValue();
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 TextContent.content((String) this.value, this.modifier, (TextOptions) this.callback, currentComposer, ChangedFlags.update(this.changed | 1));
                 break;
