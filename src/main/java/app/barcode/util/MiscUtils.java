@@ -46,7 +46,7 @@ import u5.F8_2;
 /**
  * Behavior depends on mode, but only a() reads it.
  */
-public final class MiscUtils implements u_2, M_2, F8_2 {
+public final class MiscUtils implements Factory, M_2, F8_2 {
     public final int mode;
 
     public MiscUtils(int mode) {

@@ -51,7 +51,7 @@ import u5.o9_2;
 /**
  * Each instance fixes its behavior by mode. a() and e() branch on it, while c() and d() ignore it.
  */
-public final class ViewCodec implements u_2, M_2, V3.d_2, F8_2 {
+public final class ViewCodec implements Factory, M_2, V3.d_2, F8_2 {
     public final int mode;
 
     public ViewCodec(int mode) {
@@ -123,7 +123,7 @@ public final class ViewCodec implements u_2, M_2, V3.d_2, F8_2 {
             if (o9_2.b(language)) {
                 language = "und";
             }
-            B5.c_2.q(Arrays.asList(block.a), new e_2(12));
+            B5.c_2.q(Arrays.asList(block.a), new TextParcelConverter(12));
             float confidence = block.b.e;
             // Arguments go in the order text, bounds, points, language. The mode 7 branch fills
             // the same slots from f9_2.
@@ -334,7 +334,7 @@ public final class ViewCodec implements u_2, M_2, V3.d_2, F8_2 {
         nc.g_2 theme = nc.k_2.e;
         Context context = (Context) composer.G(AndroidCompositionLocals_androidKt.b_6);
         q1_2 localColors = (q1_2) composer.G(H1_2.a);
-        boolean isDark = e_2.k(composer);
+        boolean isDark = TextParcelConverter.isNightMode(composer);
         composer.K(197435245);
         // The non-short-circuit | makes every J and c call run on each pass, so the call sequence
         // stays the same whether or not an earlier input changed.

@@ -7,14 +7,16 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.function.Function;
 
+import runtime.Composer;
+
 /**
- * Turns a text parcel into a text element the way ViewCodec of the same mode does; k tells whether
- * the composition's context is in night mode.
+ * Turns a text parcel into a text element the way ViewCodec of the same mode does; isNightMode tells
+ * whether the composition's context is in night mode.
  */
-public final class e_2 implements Function<Object, Object> {
+public final class TextParcelConverter implements Function<Object, Object> {
     public final int mode;
 
-    public e_2(int mode) {
+    public TextParcelConverter(int mode) {
         this.mode = mode;
     }
 
@@ -23,8 +25,8 @@ public final class e_2 implements Function<Object, Object> {
         return new ViewCodec(this.mode).e(parcel);
     }
 
-    public static boolean k(r0.k_2 composer) {
-        Context context = (Context) composer.G(AndroidCompositionLocals_androidKt.b_6);
+    public static boolean isNightMode(Composer composer) {
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         int nightMode = context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
         return nightMode == Configuration.UI_MODE_NIGHT_YES;
     }
