@@ -43,6 +43,8 @@ import java.util.ConcurrentModificationException;
 import java.util.LinkedHashSet;
 import java.util.List;
 
+import runtime.Composer;
+
 import u5.F8_2;
 import u5.f9_2;
 import u5.m4_2;
@@ -324,24 +326,24 @@ public final class ViewCodec implements Factory, M_2, V3.d_2, F8_2 {
     }
 
     /**
-     * Builds the color set once per composition slot and reuses it until an input changes. Every K
-     * call is matched by one of the three A calls at the end, so adding or removing one unbalances
-     * the groups.
+     * Builds the color set once per composition slot and reuses it until an input changes. Every
+     * startReplaceableGroup call is matched by one of the three endReplaceableGroup calls at the end,
+     * so adding or removing one unbalances the groups.
      */
-    public static q1_2 rememberDefaultColors(r0.k_2 composer) {
-        composer.K(-214126613);
-        composer.K(-1604949716);
+    public static q1_2 rememberDefaultColors(Composer composer) {
+        composer.startReplaceableGroup(-214126613);
+        composer.startReplaceableGroup(-1604949716);
         nc.g_2 theme = nc.k_2.e;
-        Context context = (Context) composer.G(AndroidCompositionLocals_androidKt.b_6);
-        q1_2 localColors = (q1_2) composer.G(H1_2.a);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        q1_2 localColors = (q1_2) composer.consume(H1_2.a);
         boolean isDark = TextParcelConverter.isNightMode(composer);
-        composer.K(197435245);
-        // The non-short-circuit | makes every J and c call run on each pass, so the call sequence
+        composer.startReplaceableGroup(197435245);
+        // The non-short-circuit | makes every changed call run on each pass, so the call sequence
         // stays the same whether or not an earlier input changed.
-        boolean changed = composer.J(theme) | composer.J(context) | composer.J(localColors) | composer.c(isDark);
-        Object cached = composer.g();
-        // r0.k_2.a_2.a marks an empty slot, so the first pass always computes.
-        if (changed || cached == r0.k_2.a_2.a) {
+        boolean changed = composer.changed(theme) | composer.changed(context) | composer.changed(localColors) | composer.changed(isDark);
+        Object cached = composer.rememberedValue();
+        // Composer.EMPTY marks an empty slot, so the first pass always computes.
+        if (changed || cached == Composer.EMPTY) {
             // Colors equal to the sentinel fall back to theme-derived values
             long unset = f0_2.k;
             long primaryColor = localColors.a == unset ? K0_2.b(nc.p_2.c(theme, context)) : localColors.a;
@@ -351,12 +353,12 @@ public final class ViewCodec implements Factory, M_2, V3.d_2, F8_2 {
             long modeColor = localColors.d != unset ? localColors.d : isDark ? f0_2.b : f0_2.e;
             long tertiaryColor = localColors.e != unset ? localColors.e : K0_2.b(nc.p_2.e(theme, context));
             cached = new q1_2(primaryColor, secondaryColor, resourceColor, modeColor, tertiaryColor);
-            composer.B(cached);
+            composer.updateRememberedValue(cached);
         }
         q1_2 colors = (q1_2) cached;
-        composer.A();
-        composer.A();
-        composer.A();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         return colors;
     }
 
@@ -364,24 +366,24 @@ public final class ViewCodec implements Factory, M_2, V3.d_2, F8_2 {
      * Uses the same caching scheme as rememberDefaultColors. Here NaN marks a size that falls back
      * to the theme.
      */
-    public static D1_2 rememberSizes(r0.k_2 composer) {
-        composer.K(-1656996728);
-        composer.K(-1749410128);
+    public static D1_2 rememberSizes(Composer composer) {
+        composer.startReplaceableGroup(-1656996728);
+        composer.startReplaceableGroup(-1749410128);
         nc.g_2 theme = nc.k_2.e;
-        D1_2 localSizes = (D1_2) composer.G(H1_2.b);
-        composer.K(-1244205581);
-        boolean changed = composer.J(theme) | composer.J(localSizes);
-        Object cached = composer.g();
-        if (changed || cached == r0.k_2.a_2.a) {
+        D1_2 localSizes = (D1_2) composer.consume(H1_2.b);
+        composer.startReplaceableGroup(-1244205581);
+        boolean changed = composer.changed(theme) | composer.changed(localSizes);
+        Object cached = composer.rememberedValue();
+        if (changed || cached == Composer.EMPTY) {
             float firstSize = Float.isNaN(localSizes.a) ? theme.c.a : localSizes.a;
             float secondSize = Float.isNaN(localSizes.b) ? theme.c.b : localSizes.b;
             cached = new D1_2(firstSize, secondSize);
-            composer.B(cached);
+            composer.updateRememberedValue(cached);
         }
         D1_2 sizes = (D1_2) cached;
-        composer.A();
-        composer.A();
-        composer.A();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         return sizes;
     }
 

@@ -404,7 +404,7 @@ public class BarcodeUtilTest {
 
     @Test
     public void rememberedColorsAndSizes() {
-        r0.k_2 composer = new r0.k_2(context);
+        runtime.Composer composer = new runtime.Composer(context);
         Mb.q1_2 colors = ViewCodec.rememberDefaultColors(composer);
         Mb.D1_2 sizes = ViewCodec.rememberSizes(composer);
         assertEquals(J0.K0_2.b(nc.p_2.c(nc.k_2.e, context)), colors.a);
