@@ -29,6 +29,8 @@ import android.widget.TimePicker;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import app.barcode.R;
+
 import com.google.android.gms.internal.measurement.B5_2;
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -99,9 +101,9 @@ public final class ViewCodec implements Factory, M_2, V3.d_2, F8_2 {
             r4.a_2.b(byteBuffer, file);
             success = true;
         } catch (IOException e) {
-            // Level 3 is Log.DEBUG, so the failure is only logged when debug output is enabled for
+            // The failure is only logged when debug output is enabled for
             // this tag.
-            if (Log.isLoggable("ByteBufferEncoder", 3)) {
+            if (Log.isLoggable("ByteBufferEncoder", Log.DEBUG)) {
                 Log.d("ByteBufferEncoder", "Failed to write data", e);
             }
             success = false;
@@ -348,7 +350,7 @@ public final class ViewCodec implements Factory, M_2, V3.d_2, F8_2 {
             long unset = f0_2.k;
             long primaryColor = localColors.a == unset ? K0_2.b(nc.p_2.c(theme, context)) : localColors.a;
             long secondaryColor = localColors.b == unset ? K0_2.b(nc.p_2.h(theme, context)) : localColors.b;
-            long resourceColor = localColors.c == unset ? K0_2.b(K1.a_2.b_2.a(context, 2131035002)) : localColors.c;
+            long resourceColor = localColors.c == unset ? K0_2.b(K1.a_2.b_2.a(context, R.color.scan_resource_color)) : localColors.c;
             // An unset mode color becomes f0_2.b in dark mode and f0_2.e otherwise.
             long modeColor = localColors.d != unset ? localColors.d : isDark ? f0_2.b : f0_2.e;
             long tertiaryColor = localColors.e != unset ? localColors.e : K0_2.b(nc.p_2.e(theme, context));
