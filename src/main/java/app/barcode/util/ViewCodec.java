@@ -45,6 +45,9 @@ import java.util.ConcurrentModificationException;
 import java.util.LinkedHashSet;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import runtime.Composer;
 
 import u5.F8_2;
@@ -152,7 +155,7 @@ public final class ViewCodec implements Factory, M_2, V3.d_2, F8_2 {
      * narrower ones.
      */
     public static void describeView(View view, Nc.f_2 viewInfo) {
-        pe.l.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // Both floating action button kinds count as buttons (1), and no text is captured.
         if (Qc.b_2.p("com.google.android.material.floatingactionbutton.FloatingActionButton") && (view instanceof FloatingActionButton)) {
             viewInfo.o = 1;
@@ -163,10 +166,10 @@ public final class ViewCodec implements Factory, M_2, V3.d_2, F8_2 {
             return;
         }
         boolean isButton = view instanceof Button;
-        // A view whose class name passes ye.v_2.A against ActionMenuItemView also counts as a
+        // A view whose class name contains ActionMenuItemView also counts as a
         // button. CompoundButton is excluded so checkboxes and switches reach code 3. Only a
         // Button contributes text.
-        if ((isButton || (view instanceof ImageButton) || ye.v_2.A(view.getClass().getName(), "ActionMenuItemView", false)) && !(view instanceof CompoundButton)) {
+        if ((isButton || (view instanceof ImageButton) || StringsKt.contains(view.getClass().getName(), "ActionMenuItemView", false)) && !(view instanceof CompoundButton)) {
             if (isButton) {
                 viewInfo.n = ((Button) view).getText().toString();
             }
@@ -269,16 +272,16 @@ public final class ViewCodec implements Factory, M_2, V3.d_2, F8_2 {
                 Lc.a_2.i = new Lc.a_2();
             }
             Lc.a_2 instance = Lc.a_2.i;
-            pe.l.c(instance);
+            Intrinsics.checkNotNull(instance);
             Oc.a_2 filter = instance.b();
             Boolean skip;
             if (filter != null) {
-                pe.l.e(childAt, "child");
+                Intrinsics.checkNotNullExpressionValue(childAt, "child");
                 skip = filter.b(childAt);
             } else {
                 skip = null;
             }
-            pe.l.c(skip);
+            Intrinsics.checkNotNull(skip);
             // A skipped child ends the scan of this whole group, not just of that child.
             if (skip.booleanValue()) {
                 return;
@@ -286,7 +289,7 @@ public final class ViewCodec implements Factory, M_2, V3.d_2, F8_2 {
             boolean isTextView = childAt instanceof TextView;
             if (isTextView) {
                 String str = newView.n;
-                pe.l.e(str, "uxCamView.viewName");
+                Intrinsics.checkNotNullExpressionValue(str, "uxCamView.viewName");
                 // A TextView's text is taken only while n is empty, and taking it stops the scan.
                 // Once n is set, TextViews are passed over and the scan continues into child
                 // groups.
@@ -322,7 +325,7 @@ public final class ViewCodec implements Factory, M_2, V3.d_2, F8_2 {
      * untouched. A negative capacity throws NegativeArraySizeException.
      */
     public static final void initCapacity(W.b_2 arraySet, int capacity) {
-        pe.l.f(arraySet, "<this>");
+        Intrinsics.checkNotNullParameter(arraySet, "<this>");
         arraySet.a = new int[capacity];
         arraySet.b = new Object[capacity];
     }
@@ -395,7 +398,7 @@ public final class ViewCodec implements Factory, M_2, V3.d_2, F8_2 {
      * search result when no hash matches, or ~next past the run of equal hashes.
      */
     public static final int findIndex(W.b_2 arraySet, Object obj, int hash) {
-        pe.l.f(arraySet, "<this>");
+        Intrinsics.checkNotNullParameter(arraySet, "<this>");
         int size = arraySet.c;
         if (size == 0) {
             return -1;
@@ -411,7 +414,7 @@ public final class ViewCodec implements Factory, M_2, V3.d_2, F8_2 {
         if (index < 0) {
             return index;
         }
-        if (pe.l.a(obj, arraySet.b[index])) {
+        if (Intrinsics.areEqual(obj, arraySet.b[index])) {
             return index;
         }
         // Several values can share a hash, so the whole run of equal hashes is scanned, forward
@@ -419,13 +422,13 @@ public final class ViewCodec implements Factory, M_2, V3.d_2, F8_2 {
         // on 2, it checks 2, 3 and 1, and with no match returns ~4 = -5.
         int next = index + 1;
         while (next < size && arraySet.a[next] == hash) {
-            if (pe.l.a(obj, arraySet.b[next])) {
+            if (Intrinsics.areEqual(obj, arraySet.b[next])) {
                 return next;
             }
             next++;
         }
         for (int previous = index - 1; previous >= 0 && arraySet.a[previous] == hash; previous--) {
-            if (pe.l.a(obj, arraySet.b[previous])) {
+            if (Intrinsics.areEqual(obj, arraySet.b[previous])) {
                 return previous;
             }
         }
