@@ -119,33 +119,32 @@ public final class ViewCodec implements Factory, M_2, V3.d_2, F8_2 {
         // Any mode except 7 expects an m4_2, and mode 7 expects an f9_2. Passing the other type
         // throws ClassCastException.
         if (this.mode != 7) {
-            m4_2 block = (m4_2) arg;
-            List points = B6.u_2.n(block.b);
-            String rawText = block.e;
+            m4_2 line = (m4_2) arg;
+            List points = B6.u_2.n(line.b);
+            String rawText = line.e;
             // When o9_2.b holds for the text, an empty string is stored instead.
             String text = o9_2.b(rawText) ? "" : rawText;
             Rect bounds = B6.u_2.m(points);
-            String language = block.g;
+            String language = line.g;
             // "und" is the BCP 47 tag for an undetermined language.
             if (o9_2.b(language)) {
                 language = "und";
             }
-            B5.c_2.q(Arrays.asList(block.a), new TextParcelConverter(12));
-            float confidence = block.b.e;
+            B5.c_2.q(Arrays.asList(line.a), new TextParcelConverter(12));
+            float confidence = line.b.e;
             // Arguments go in the order text, bounds, points, language. The mode 7 branch fills
             // the same slots from f9_2.
             return new h8.a_2.b_2(text, bounds, points, language);
         }
-        f9_2 info = (f9_2) arg;
-        float confidence = info.f;
-        String content = info.a;
-        ArrayList text = info.c;
-        String language = info.d;
-        Rect bounds = info.b;
-        h8.a_2.b_2 documentImpl = new h8.a_2.b_2(content, bounds, text, language);
-        r5.z_2 callback = new r5.z_2(10);
-        B5.c_2.q(info.e, callback);
-        return documentImpl;
+        f9_2 block = (f9_2) arg;
+        float confidence = block.f;
+        String content = block.a;
+        ArrayList points = block.c;
+        String language = block.d;
+        Rect bounds = block.b;
+        h8.a_2.b_2 element = new h8.a_2.b_2(content, bounds, points, language);
+        B5.c_2.q(block.e, new r5.z_2(10));
+        return element;
     }
     
     /**
@@ -179,12 +178,12 @@ public final class ViewCodec implements Factory, M_2, V3.d_2, F8_2 {
         if (view instanceof EditText) {
             CharSequence hint = ((EditText) view).getHint();
             // A missing hint becomes "", so n is never null for code 2.
-            String string = hint != null ? hint.toString() : null;
-            if (string == null) {
-                string = "";
+            String hintText = hint != null ? hint.toString() : null;
+            if (hintText == null) {
+                hintText = "";
             }
             viewInfo.o = 2;
-            viewInfo.n = string;
+            viewInfo.n = hintText;
             return;
         }
         if (view instanceof CompoundButton) {
@@ -217,9 +216,9 @@ public final class ViewCodec implements Factory, M_2, V3.d_2, F8_2 {
         // matched above gets -1.
         if (!(view instanceof ViewGroup)) {
             if (view instanceof TextView) {
-                String text2 = ((TextView) view).getText().toString();
+                String text = ((TextView) view).getText().toString();
                 viewInfo.o = 7;
-                viewInfo.n = text2;
+                viewInfo.n = text;
                 return;
             }
             viewInfo.o = -1;
@@ -257,16 +256,16 @@ public final class ViewCodec implements Factory, M_2, V3.d_2, F8_2 {
     }
 
     /**
-     * Searches descendants for a TextView whose text names newView. Callers start with i = 0.
+     * Searches descendants for a TextView whose text names viewInfo. Callers start with depth 0.
      */
-    public static void collectChildText(ViewGroup uxView, Nc.f_2 newView, int i) {
+    public static void collectChildText(ViewGroup uxView, Nc.f_2 viewInfo, int depth) {
         // Descend at most three levels
-        if (i == 3) {
+        if (depth == 3) {
             return;
         }
         int childCount = uxView.getChildCount();
         for (int index = 0; index < childCount; index++) {
-            View childAt = uxView.getChildAt(index);
+            View child = uxView.getChildAt(index);
             // Lc.a_2.i is created on first use and then shared by every call.
             if (Lc.a_2.i == null) {
                 Lc.a_2.i = new Lc.a_2();
@@ -276,8 +275,8 @@ public final class ViewCodec implements Factory, M_2, V3.d_2, F8_2 {
             Oc.a_2 filter = instance.b();
             Boolean skip;
             if (filter != null) {
-                Intrinsics.checkNotNullExpressionValue(childAt, "child");
-                skip = filter.b(childAt);
+                Intrinsics.checkNotNullExpressionValue(child, "child");
+                skip = filter.b(child);
             } else {
                 skip = null;
             }
@@ -286,20 +285,19 @@ public final class ViewCodec implements Factory, M_2, V3.d_2, F8_2 {
             if (skip.booleanValue()) {
                 return;
             }
-            boolean isTextView = childAt instanceof TextView;
-            if (isTextView) {
-                String str = newView.n;
-                Intrinsics.checkNotNullExpressionValue(str, "uxCamView.viewName");
+            if (child instanceof TextView) {
+                String name = viewInfo.n;
+                Intrinsics.checkNotNullExpressionValue(name, "uxCamView.viewName");
                 // A TextView's text is taken only while n is empty, and taking it stops the scan.
                 // Once n is set, TextViews are passed over and the scan continues into child
                 // groups.
-                if (str.length() == 0) {
-                    newView.n = ((TextView) childAt).getText().toString();
+                if (name.length() == 0) {
+                    viewInfo.n = ((TextView) child).getText().toString();
                     return;
                 }
             }
-            if (childAt instanceof ViewGroup) {
-                collectChildText((ViewGroup) childAt, newView, i + 1);
+            if (child instanceof ViewGroup) {
+                collectChildText((ViewGroup) child, viewInfo, depth + 1);
             }
         }
     }
@@ -308,14 +306,14 @@ public final class ViewCodec implements Factory, M_2, V3.d_2, F8_2 {
      * Appends every non-group descendant depth first, each paired with an empty Rect. Unlike
      * collectChildText, there is no depth limit.
      */
-    public static void collectLeafViews(ViewGroup viewGroup, ArrayList arrayList) {
+    public static void collectLeafViews(ViewGroup viewGroup, ArrayList leaves) {
         int childCount = viewGroup.getChildCount();
         for (int i = 0; i < childCount; i++) {
-            View childAt = viewGroup.getChildAt(i);
-            if (childAt instanceof ViewGroup) {
-                collectLeafViews((ViewGroup) childAt, arrayList);
+            View child = viewGroup.getChildAt(i);
+            if (child instanceof ViewGroup) {
+                collectLeafViews((ViewGroup) child, leaves);
             } else {
-                arrayList.add(new Nc.f_2(childAt, new Rect()));
+                leaves.add(new Nc.f_2(child, new Rect()));
             }
         }
     }
@@ -393,11 +391,11 @@ public final class ViewCodec implements Factory, M_2, V3.d_2, F8_2 {
     }
 
     /**
-     * Looks up obj using the parallel hash array a and value array b, of which c entries are in
+     * Looks up value using the parallel hash array a and value array b, of which c entries are in
      * use. Returns the index of an equal value, or a negative number: -1 for an empty set, the
      * search result when no hash matches, or ~next past the run of equal hashes.
      */
-    public static final int findIndex(W.b_2 arraySet, Object obj, int hash) {
+    public static final int findIndex(W.b_2 arraySet, Object value, int hash) {
         Intrinsics.checkNotNullParameter(arraySet, "<this>");
         int size = arraySet.c;
         if (size == 0) {
@@ -414,7 +412,7 @@ public final class ViewCodec implements Factory, M_2, V3.d_2, F8_2 {
         if (index < 0) {
             return index;
         }
-        if (Intrinsics.areEqual(obj, arraySet.b[index])) {
+        if (Intrinsics.areEqual(value, arraySet.b[index])) {
             return index;
         }
         // Several values can share a hash, so the whole run of equal hashes is scanned, forward
@@ -422,13 +420,13 @@ public final class ViewCodec implements Factory, M_2, V3.d_2, F8_2 {
         // on 2, it checks 2, 3 and 1, and with no match returns ~4 = -5.
         int next = index + 1;
         while (next < size && arraySet.a[next] == hash) {
-            if (Intrinsics.areEqual(obj, arraySet.b[next])) {
+            if (Intrinsics.areEqual(value, arraySet.b[next])) {
                 return next;
             }
             next++;
         }
         for (int previous = index - 1; previous >= 0 && arraySet.a[previous] == hash; previous--) {
-            if (Intrinsics.areEqual(obj, arraySet.b[previous])) {
+            if (Intrinsics.areEqual(value, arraySet.b[previous])) {
                 return previous;
             }
         }
@@ -438,9 +436,9 @@ public final class ViewCodec implements Factory, M_2, V3.d_2, F8_2 {
     /**
      * The multiplications wrap modulo 2^32, and input 0 maps to 0.
      */
-    public static int mixHash(int i) {
+    public static int mixHash(int value) {
         // MurmurHash3 scramble step
-        return Integer.rotateLeft(i * -862048943, 15) * 461845907;
+        return Integer.rotateLeft(value * -862048943, 15) * 461845907;
     }
 
 }
