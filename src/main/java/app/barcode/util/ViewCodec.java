@@ -29,6 +29,8 @@ import android.widget.TimePicker;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import app.barcode.R;
+
 import com.google.android.gms.internal.measurement.B5_2;
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -43,6 +45,11 @@ import java.util.ConcurrentModificationException;
 import java.util.LinkedHashSet;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+import runtime.Composer;
+
 import u5.F8_2;
 import u5.f9_2;
 import u5.m4_2;
@@ -51,7 +58,7 @@ import u5.o9_2;
 /**
  * Each instance fixes its behavior by mode. a() and e() branch on it, while c() and d() ignore it.
  */
-public final class ViewCodec implements u_2, M_2, V3.d_2, F8_2 {
+public final class ViewCodec implements Factory, M_2, V3.d_2, F8_2 {
     public final int mode;
 
     public ViewCodec(int mode) {
@@ -97,9 +104,9 @@ public final class ViewCodec implements u_2, M_2, V3.d_2, F8_2 {
             r4.a_2.b(byteBuffer, file);
             success = true;
         } catch (IOException e) {
-            // Level 3 is Log.DEBUG, so the failure is only logged when debug output is enabled for
+            // The failure is only logged when debug output is enabled for
             // this tag.
-            if (Log.isLoggable("ByteBufferEncoder", 3)) {
+            if (Log.isLoggable("ByteBufferEncoder", Log.DEBUG)) {
                 Log.d("ByteBufferEncoder", "Failed to write data", e);
             }
             success = false;
@@ -112,33 +119,32 @@ public final class ViewCodec implements u_2, M_2, V3.d_2, F8_2 {
         // Any mode except 7 expects an m4_2, and mode 7 expects an f9_2. Passing the other type
         // throws ClassCastException.
         if (this.mode != 7) {
-            m4_2 block = (m4_2) arg;
-            List points = B6.u_2.n(block.b);
-            String rawText = block.e;
+            m4_2 line = (m4_2) arg;
+            List points = B6.u_2.n(line.b);
+            String rawText = line.e;
             // When o9_2.b holds for the text, an empty string is stored instead.
             String text = o9_2.b(rawText) ? "" : rawText;
             Rect bounds = B6.u_2.m(points);
-            String language = block.g;
+            String language = line.g;
             // "und" is the BCP 47 tag for an undetermined language.
             if (o9_2.b(language)) {
                 language = "und";
             }
-            B5.c_2.q(Arrays.asList(block.a), new e_2(12));
-            float confidence = block.b.e;
+            B5.c_2.q(Arrays.asList(line.a), new TextParcelConverter(12));
+            float confidence = line.b.e;
             // Arguments go in the order text, bounds, points, language. The mode 7 branch fills
             // the same slots from f9_2.
             return new h8.a_2.b_2(text, bounds, points, language);
         }
-        f9_2 info = (f9_2) arg;
-        float confidence = info.f;
-        String content = info.a;
-        ArrayList text = info.c;
-        String language = info.d;
-        Rect bounds = info.b;
-        h8.a_2.b_2 documentImpl = new h8.a_2.b_2(content, bounds, text, language);
-        r5.z_2 callback = new r5.z_2(10);
-        B5.c_2.q(info.e, callback);
-        return documentImpl;
+        f9_2 block = (f9_2) arg;
+        float confidence = block.f;
+        String content = block.a;
+        ArrayList points = block.c;
+        String language = block.d;
+        Rect bounds = block.b;
+        h8.a_2.b_2 element = new h8.a_2.b_2(content, bounds, points, language);
+        B5.c_2.q(block.e, new r5.z_2(10));
+        return element;
     }
     
     /**
@@ -148,7 +154,7 @@ public final class ViewCodec implements u_2, M_2, V3.d_2, F8_2 {
      * narrower ones.
      */
     public static void describeView(View view, Nc.f_2 viewInfo) {
-        pe.l.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // Both floating action button kinds count as buttons (1), and no text is captured.
         if (Qc.b_2.p("com.google.android.material.floatingactionbutton.FloatingActionButton") && (view instanceof FloatingActionButton)) {
             viewInfo.o = 1;
@@ -159,10 +165,10 @@ public final class ViewCodec implements u_2, M_2, V3.d_2, F8_2 {
             return;
         }
         boolean isButton = view instanceof Button;
-        // A view whose class name passes ye.v_2.A against ActionMenuItemView also counts as a
+        // A view whose class name contains ActionMenuItemView also counts as a
         // button. CompoundButton is excluded so checkboxes and switches reach code 3. Only a
         // Button contributes text.
-        if ((isButton || (view instanceof ImageButton) || ye.v_2.A(view.getClass().getName(), "ActionMenuItemView", false)) && !(view instanceof CompoundButton)) {
+        if ((isButton || (view instanceof ImageButton) || StringsKt.contains(view.getClass().getName(), "ActionMenuItemView", false)) && !(view instanceof CompoundButton)) {
             if (isButton) {
                 viewInfo.n = ((Button) view).getText().toString();
             }
@@ -172,12 +178,12 @@ public final class ViewCodec implements u_2, M_2, V3.d_2, F8_2 {
         if (view instanceof EditText) {
             CharSequence hint = ((EditText) view).getHint();
             // A missing hint becomes "", so n is never null for code 2.
-            String string = hint != null ? hint.toString() : null;
-            if (string == null) {
-                string = "";
+            String hintText = hint != null ? hint.toString() : null;
+            if (hintText == null) {
+                hintText = "";
             }
             viewInfo.o = 2;
-            viewInfo.n = string;
+            viewInfo.n = hintText;
             return;
         }
         if (view instanceof CompoundButton) {
@@ -210,9 +216,9 @@ public final class ViewCodec implements u_2, M_2, V3.d_2, F8_2 {
         // matched above gets -1.
         if (!(view instanceof ViewGroup)) {
             if (view instanceof TextView) {
-                String text2 = ((TextView) view).getText().toString();
+                String text = ((TextView) view).getText().toString();
                 viewInfo.o = 7;
-                viewInfo.n = text2;
+                viewInfo.n = text;
                 return;
             }
             viewInfo.o = -1;
@@ -250,49 +256,48 @@ public final class ViewCodec implements u_2, M_2, V3.d_2, F8_2 {
     }
 
     /**
-     * Searches descendants for a TextView whose text names newView. Callers start with i = 0.
+     * Searches descendants for a TextView whose text names viewInfo. Callers start with depth 0.
      */
-    public static void collectChildText(ViewGroup uxView, Nc.f_2 newView, int i) {
+    public static void collectChildText(ViewGroup uxView, Nc.f_2 viewInfo, int depth) {
         // Descend at most three levels
-        if (i == 3) {
+        if (depth == 3) {
             return;
         }
         int childCount = uxView.getChildCount();
         for (int index = 0; index < childCount; index++) {
-            View childAt = uxView.getChildAt(index);
+            View child = uxView.getChildAt(index);
             // Lc.a_2.i is created on first use and then shared by every call.
             if (Lc.a_2.i == null) {
                 Lc.a_2.i = new Lc.a_2();
             }
             Lc.a_2 instance = Lc.a_2.i;
-            pe.l.c(instance);
+            Intrinsics.checkNotNull(instance);
             Oc.a_2 filter = instance.b();
             Boolean skip;
             if (filter != null) {
-                pe.l.e(childAt, "child");
-                skip = filter.b(childAt);
+                Intrinsics.checkNotNullExpressionValue(child, "child");
+                skip = filter.b(child);
             } else {
                 skip = null;
             }
-            pe.l.c(skip);
+            Intrinsics.checkNotNull(skip);
             // A skipped child ends the scan of this whole group, not just of that child.
             if (skip.booleanValue()) {
                 return;
             }
-            boolean isTextView = childAt instanceof TextView;
-            if (isTextView) {
-                String str = newView.n;
-                pe.l.e(str, "uxCamView.viewName");
+            if (child instanceof TextView) {
+                String name = viewInfo.n;
+                Intrinsics.checkNotNullExpressionValue(name, "uxCamView.viewName");
                 // A TextView's text is taken only while n is empty, and taking it stops the scan.
                 // Once n is set, TextViews are passed over and the scan continues into child
                 // groups.
-                if (str.length() == 0) {
-                    newView.n = ((TextView) childAt).getText().toString();
+                if (name.length() == 0) {
+                    viewInfo.n = ((TextView) child).getText().toString();
                     return;
                 }
             }
-            if (childAt instanceof ViewGroup) {
-                collectChildText((ViewGroup) childAt, newView, i + 1);
+            if (child instanceof ViewGroup) {
+                collectChildText((ViewGroup) child, viewInfo, depth + 1);
             }
         }
     }
@@ -301,14 +306,14 @@ public final class ViewCodec implements u_2, M_2, V3.d_2, F8_2 {
      * Appends every non-group descendant depth first, each paired with an empty Rect. Unlike
      * collectChildText, there is no depth limit.
      */
-    public static void collectLeafViews(ViewGroup viewGroup, ArrayList arrayList) {
+    public static void collectLeafViews(ViewGroup viewGroup, ArrayList leaves) {
         int childCount = viewGroup.getChildCount();
         for (int i = 0; i < childCount; i++) {
-            View childAt = viewGroup.getChildAt(i);
-            if (childAt instanceof ViewGroup) {
-                collectLeafViews((ViewGroup) childAt, arrayList);
+            View child = viewGroup.getChildAt(i);
+            if (child instanceof ViewGroup) {
+                collectLeafViews((ViewGroup) child, leaves);
             } else {
-                arrayList.add(new Nc.f_2(childAt, new Rect()));
+                leaves.add(new Nc.f_2(child, new Rect()));
             }
         }
     }
@@ -318,45 +323,45 @@ public final class ViewCodec implements u_2, M_2, V3.d_2, F8_2 {
      * untouched. A negative capacity throws NegativeArraySizeException.
      */
     public static final void initCapacity(W.b_2 arraySet, int capacity) {
-        pe.l.f(arraySet, "<this>");
+        Intrinsics.checkNotNullParameter(arraySet, "<this>");
         arraySet.a = new int[capacity];
         arraySet.b = new Object[capacity];
     }
 
     /**
-     * Builds the color set once per composition slot and reuses it until an input changes. Every K
-     * call is matched by one of the three A calls at the end, so adding or removing one unbalances
-     * the groups.
+     * Builds the color set once per composition slot and reuses it until an input changes. Every
+     * startReplaceableGroup call is matched by one of the three endReplaceableGroup calls at the end,
+     * so adding or removing one unbalances the groups.
      */
-    public static q1_2 rememberDefaultColors(r0.k_2 composer) {
-        composer.K(-214126613);
-        composer.K(-1604949716);
+    public static q1_2 rememberDefaultColors(Composer composer) {
+        composer.startReplaceableGroup(-214126613);
+        composer.startReplaceableGroup(-1604949716);
         nc.g_2 theme = nc.k_2.e;
-        Context context = (Context) composer.G(AndroidCompositionLocals_androidKt.b_6);
-        q1_2 localColors = (q1_2) composer.G(H1_2.a);
-        boolean isDark = e_2.k(composer);
-        composer.K(197435245);
-        // The non-short-circuit | makes every J and c call run on each pass, so the call sequence
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        q1_2 localColors = (q1_2) composer.consume(H1_2.a);
+        boolean isDark = TextParcelConverter.isNightMode(composer);
+        composer.startReplaceableGroup(197435245);
+        // The non-short-circuit | makes every changed call run on each pass, so the call sequence
         // stays the same whether or not an earlier input changed.
-        boolean changed = composer.J(theme) | composer.J(context) | composer.J(localColors) | composer.c(isDark);
-        Object cached = composer.g();
-        // r0.k_2.a_2.a marks an empty slot, so the first pass always computes.
-        if (changed || cached == r0.k_2.a_2.a) {
+        boolean changed = composer.changed(theme) | composer.changed(context) | composer.changed(localColors) | composer.changed(isDark);
+        Object cached = composer.rememberedValue();
+        // Composer.EMPTY marks an empty slot, so the first pass always computes.
+        if (changed || cached == Composer.EMPTY) {
             // Colors equal to the sentinel fall back to theme-derived values
             long unset = f0_2.k;
             long primaryColor = localColors.a == unset ? K0_2.b(nc.p_2.c(theme, context)) : localColors.a;
             long secondaryColor = localColors.b == unset ? K0_2.b(nc.p_2.h(theme, context)) : localColors.b;
-            long resourceColor = localColors.c == unset ? K0_2.b(K1.a_2.b_2.a(context, 2131035002)) : localColors.c;
+            long resourceColor = localColors.c == unset ? K0_2.b(K1.a_2.b_2.a(context, R.color.scan_resource_color)) : localColors.c;
             // An unset mode color becomes f0_2.b in dark mode and f0_2.e otherwise.
             long modeColor = localColors.d != unset ? localColors.d : isDark ? f0_2.b : f0_2.e;
             long tertiaryColor = localColors.e != unset ? localColors.e : K0_2.b(nc.p_2.e(theme, context));
             cached = new q1_2(primaryColor, secondaryColor, resourceColor, modeColor, tertiaryColor);
-            composer.B(cached);
+            composer.updateRememberedValue(cached);
         }
         q1_2 colors = (q1_2) cached;
-        composer.A();
-        composer.A();
-        composer.A();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         return colors;
     }
 
@@ -364,34 +369,34 @@ public final class ViewCodec implements u_2, M_2, V3.d_2, F8_2 {
      * Uses the same caching scheme as rememberDefaultColors. Here NaN marks a size that falls back
      * to the theme.
      */
-    public static D1_2 rememberSizes(r0.k_2 composer) {
-        composer.K(-1656996728);
-        composer.K(-1749410128);
+    public static D1_2 rememberSizes(Composer composer) {
+        composer.startReplaceableGroup(-1656996728);
+        composer.startReplaceableGroup(-1749410128);
         nc.g_2 theme = nc.k_2.e;
-        D1_2 localSizes = (D1_2) composer.G(H1_2.b);
-        composer.K(-1244205581);
-        boolean changed = composer.J(theme) | composer.J(localSizes);
-        Object cached = composer.g();
-        if (changed || cached == r0.k_2.a_2.a) {
+        D1_2 localSizes = (D1_2) composer.consume(H1_2.b);
+        composer.startReplaceableGroup(-1244205581);
+        boolean changed = composer.changed(theme) | composer.changed(localSizes);
+        Object cached = composer.rememberedValue();
+        if (changed || cached == Composer.EMPTY) {
             float firstSize = Float.isNaN(localSizes.a) ? theme.c.a : localSizes.a;
             float secondSize = Float.isNaN(localSizes.b) ? theme.c.b : localSizes.b;
             cached = new D1_2(firstSize, secondSize);
-            composer.B(cached);
+            composer.updateRememberedValue(cached);
         }
         D1_2 sizes = (D1_2) cached;
-        composer.A();
-        composer.A();
-        composer.A();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         return sizes;
     }
 
     /**
-     * Looks up obj using the parallel hash array a and value array b, of which c entries are in
+     * Looks up value using the parallel hash array a and value array b, of which c entries are in
      * use. Returns the index of an equal value, or a negative number: -1 for an empty set, the
      * search result when no hash matches, or ~next past the run of equal hashes.
      */
-    public static final int findIndex(W.b_2 arraySet, Object obj, int hash) {
-        pe.l.f(arraySet, "<this>");
+    public static final int findIndex(W.b_2 arraySet, Object value, int hash) {
+        Intrinsics.checkNotNullParameter(arraySet, "<this>");
         int size = arraySet.c;
         if (size == 0) {
             return -1;
@@ -407,7 +412,7 @@ public final class ViewCodec implements u_2, M_2, V3.d_2, F8_2 {
         if (index < 0) {
             return index;
         }
-        if (pe.l.a(obj, arraySet.b[index])) {
+        if (Intrinsics.areEqual(value, arraySet.b[index])) {
             return index;
         }
         // Several values can share a hash, so the whole run of equal hashes is scanned, forward
@@ -415,13 +420,13 @@ public final class ViewCodec implements u_2, M_2, V3.d_2, F8_2 {
         // on 2, it checks 2, 3 and 1, and with no match returns ~4 = -5.
         int next = index + 1;
         while (next < size && arraySet.a[next] == hash) {
-            if (pe.l.a(obj, arraySet.b[next])) {
+            if (Intrinsics.areEqual(value, arraySet.b[next])) {
                 return next;
             }
             next++;
         }
         for (int previous = index - 1; previous >= 0 && arraySet.a[previous] == hash; previous--) {
-            if (pe.l.a(obj, arraySet.b[previous])) {
+            if (Intrinsics.areEqual(value, arraySet.b[previous])) {
                 return previous;
             }
         }
@@ -431,9 +436,9 @@ public final class ViewCodec implements u_2, M_2, V3.d_2, F8_2 {
     /**
      * The multiplications wrap modulo 2^32, and input 0 maps to 0.
      */
-    public static int mixHash(int i) {
+    public static int mixHash(int value) {
         // MurmurHash3 scramble step
-        return Integer.rotateLeft(i * -862048943, 15) * 461845907;
+        return Integer.rotateLeft(value * -862048943, 15) * 461845907;
     }
 
 }
