@@ -1,13 +1,11 @@
 package app.util;
 
-import common.CharEquality;
+import kotlin.text.CharsKt;
 
 import graphics.ColorMath;
 import graphics.ColorValues;
 
-import strings.Concat;
-
-import collections.IntValueIterator;
+import kotlin.collections.IntIterator;
 
 import android.content.Context;
 import android.content.res.AssetManager;
@@ -19,16 +17,15 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.regex.Pattern;
 
 import io.ByteSink;
 
 import maps.remote.SerialValueSource;
 
-import lang.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import math.Rounding;
+import kotlin.math.MathKt;
 
 import res.TextSource;
 
@@ -36,14 +33,10 @@ import runtime.NodeComposer;
 import runtime.RuntimeChecks;
 import runtime.SlotAnchor;
 
-import ranges.Coercions;
-import ranges.IntSpan;
-import ranges.IntStepIterator;
-import ranges.IntSteps;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
-import text.Prefixes;
-import text.TextSearch;
-import text.TextSlicing;
+import kotlin.text.StringsKt;
 
 import time.DurationConstants;
 import time.DurationScale;
@@ -101,7 +94,7 @@ public final class TimeAndFontUtils {
             // extension.
             for (int i = 0; i < 2; i++) {
                 String ext = extensions[i];
-                String path = Concat.concat("fonts/", fontName, base, ext);
+                String path = "fonts/" + fontName + base + ext;
                 
                 try {
                     typeface = Typeface.createFromAsset(assetManager, path);
@@ -145,7 +138,7 @@ public final class TimeAndFontUtils {
             // A negative location counts back from size. For example, -2 with size 10 resolves to
             // 8.
             int val = listIndex < 0 ? listIndex + size : listIndex;
-            int cmp = NullChecks.compareInts(val, index);
+            int cmp = Intrinsics.compare(val, index);
             if (cmp < 0) {
                 lo = mid + 1;
             } else if (cmp > 0) {
@@ -204,8 +197,8 @@ public final class TimeAndFontUtils {
     public static final long durationOfMillis(long millis) {
         // Millis within ±4611686018426 fit as nanoseconds within 62 bits. Anything else is clamped
         // to ±(2^62-1) and stored in the tagged form.
-        return (long)(-4611686018426L) > millis || millis >= 4611686018427L 
-            ? boxNanos(Coercions.coerceIn(millis, -4611686018427387903L, 0x3fffffffffffffffL)) 
+        return -4611686018426L > millis || millis >= 4611686018427L 
+            ? boxNanos(RangesKt.coerceIn(millis, -4611686018427387903L, 0x3fffffffffffffffL)) 
             : durationOfNanos(millis * 1000000L);
     }
 
@@ -226,14 +219,14 @@ public final class TimeAndFontUtils {
     }
 
     public static final long durationOfDouble(double value, DurationScale unit) {
-        NullChecks.checkParameterNotNull(unit, "unit");
+        Intrinsics.checkNotNullParameter(unit, "unit");
         double nanos = SerialValueSource.convertDoubleUnit(value, unit, 
             DurationScale.NANOSECONDS);
         // NaN is rejected here. Every other value goes through rounding and the range check below.
         if (Double.isNaN(nanos))
             throw new IllegalArgumentException("Duration value cannot be NaN.");
         
-        long nanosLong = Rounding.roundToLong(nanos);
+        long nanosLong = MathKt.roundToLong(nanos);
         // In-range values keep nanosecond precision. Larger ones are recomputed in milliseconds
         // and clamped by durationOfMillis.
         if (-4611686018426999999L <= nanosLong && nanosLong < 4611686018427000000L)
@@ -241,11 +234,11 @@ public final class TimeAndFontUtils {
         
         double millis = SerialValueSource.convertDoubleUnit(value, unit,
             DurationScale.MILLISECONDS);
-        return durationOfMillis(Rounding.roundToLong(millis));
+        return durationOfMillis(MathKt.roundToLong(millis));
     }
 
     public static final long durationOfInt(int value, DurationScale unit) {
-        NullChecks.checkParameterNotNull(unit, "unit");
+        Intrinsics.checkNotNullParameter(unit, "unit");
         // For units up to SECONDS, any int fits in nanoseconds: 2^31 s is about 2.1e18 ns, under
         // 4.6e18. Larger units take the range-checked long path.
         return unit.compareTo(DurationScale.SECONDS) <= 0 
@@ -255,7 +248,7 @@ public final class TimeAndFontUtils {
     }
 
     public static final long durationOfLong(long value, DurationScale unit) {
-        NullChecks.checkParameterNotNull(unit, "unit");
+        Intrinsics.checkNotNullParameter(unit, "unit");
         DurationScale nanosUnit = DurationScale.NANOSECONDS;
         // This is the largest count of this unit whose nanoseconds stay in range. For SECONDS it
         // is 4611686018426, since TimeUnit.convert truncates toward zero.
@@ -267,11 +260,11 @@ public final class TimeAndFontUtils {
                 nanosUnit));
         
         DurationScale millisUnit = DurationScale.MILLISECONDS;
-        NullChecks.checkParameterNotNull(millisUnit, "targetUnit");
+        Intrinsics.checkNotNullParameter(millisUnit, "targetUnit");
         // TimeUnit.convert saturates at Long.MIN_VALUE or MAX_VALUE on overflow. The clamp then
         // brings the value into the 62-bit bound.
         long millis = millisUnit.toTimeUnit().convert(value, unit.toTimeUnit());
-        long clamped = Coercions.coerceIn(millis, -4611686018427387903L, 0x3fffffffffffffffL);
+        long clamped = RangesKt.coerceIn(millis, -4611686018427387903L, 0x3fffffffffffffffL);
         return boxNanos(clamped);
     }
 
@@ -286,7 +279,7 @@ public final class TimeAndFontUtils {
         boolean hasSign = c0 == '+' || c0 == '-';
         int prefix = hasSign ? 1 : 0;
         boolean isNegative = prefix > 0 && input.length() > 0
-            && CharEquality.charsEqual(input.charAt(0), '-', false);
+            && CharsKt.equals(input.charAt(0), '-', false);
         
         if (len <= prefix)
             throw new IllegalArgumentException("No components");
@@ -320,13 +313,13 @@ public final class TimeAndFontUtils {
                 // ':' is the character after '9', so this test means "not a digit". Sign and dot
                 // characters are collected here without checking; misplaced ones fail later when
                 // parsed.
-                if (('0' > ch || ch >= ':') && !TextSearch.contains(DURATION_ALLOWED_CHARS, ch))
+                if (('0' > ch || ch >= ':') && !StringsKt.contains(DURATION_ALLOWED_CHARS, ch, false))
                     break;
                 numberStart++;
             }
             
             String numberPart = input.substring(prefix, numberStart);
-            NullChecks.checkExpressionNotNull(numberPart, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(numberPart, "substring(...)");
             // A designator with no number before it, such as "PTH", is rejected.
             if (numberPart.length() == 0)
                 throw new IllegalArgumentException();
@@ -365,19 +358,19 @@ public final class TimeAndFontUtils {
                 throw new IllegalArgumentException("Unexpected order of duration components");
             
             lastUnit = currentUnit;
-            int dotIndex = TextSearch.indexOf(numberPart, '.', 0, false, 6);
+            int dotIndex = StringsKt.indexOf(numberPart, '.', 0, false);
             
             // Only seconds may carry a fraction. A dot in another unit makes Long.parseLong throw
             // NumberFormatException.
             if (currentUnit == DurationScale.SECONDS && dotIndex > 0) {
                 String secondsStr = numberPart.substring(0, dotIndex);
-                NullChecks.checkExpressionNotNull(secondsStr, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(secondsStr, "substring(...)");
                 // The whole part goes through long, so large second counts stay exact. The
                 // fraction, including its dot (".5" for "3.5S"), goes through double.
                 long seconds = DurationValue.plus(result, durationOfLong(parseLongOrMax(secondsStr), currentUnit));
                 
                 String fraction = numberPart.substring(dotIndex);
-                NullChecks.checkExpressionNotNull(fraction, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(fraction, "substring(...)");
                 result = DurationValue.plus(seconds, durationOfDouble(Double.parseDouble(fraction), currentUnit));
             } else {
                 result = DurationValue.plus(result, 
@@ -393,15 +386,15 @@ public final class TimeAndFontUtils {
     public static final long parseLongOrMax(String input) {
         int len = input.length();
         // A leading sign is left out of the length count and the digit scan.
-        int start = (len > 0 && TextSearch.contains("+-", input.charAt(0))) ? 1 : 0;
+        int start = (len > 0 && StringsKt.contains("+-", input.charAt(0), false)) ? 1 : 0;
         
         if (len - start > 16) {
-            IntSteps range = new IntSpan(start, TextSearch.lastIndex(input), 1);
-            Iterator it = range.iterator();
+            IntRange range = new IntRange(start, StringsKt.getLastIndex(input));
+            IntIterator it = range.iterator();
             boolean allDigits = true;
             
-            while (((IntStepIterator) it).hasNext) {
-                char ch = input.charAt(((IntValueIterator) it).nextInt());
+            while (it.hasNext()) {
+                char ch = input.charAt(it.nextInt());
                 if ('0' > ch || ch >= ':') {
                     allDigits = false;
                     break;
@@ -410,19 +403,19 @@ public final class TimeAndFontUtils {
             
             if (!allDigits) {
                 // The leading '+' is dropped before Long.parseLong.
-                String processed = Prefixes.startsWith(input, "+", false) 
-                    ? TextSlicing.drop(1, input) 
+                String processed = StringsKt.startsWith(input, "+", false) 
+                    ? StringsKt.drop(input, 1) 
                     : input;
                 return Long.parseLong(processed);
             } else {
                 return input.charAt(0) == '-' 
                     ? Long.MIN_VALUE 
-                    : 9223372036854775807L;
+                    : Long.MAX_VALUE;
             }
         }
         
-        String processed = Prefixes.startsWith(input, "+", false) 
-            ? TextSlicing.drop(1, input) 
+        String processed = StringsKt.startsWith(input, "+", false) 
+            ? StringsKt.drop(input, 1) 
             : input;
         // Empty or non-numeric input throws NumberFormatException.
         return Long.parseLong(processed);
@@ -432,14 +425,14 @@ public final class TimeAndFontUtils {
     private static final java.util.regex.Pattern DIGIT_PATTERN = Pattern.compile("\\d");
     
     public static final String spaceAfterDigits(String input) {
-        NullChecks.checkParameterNotNull(input, "<this>");
+        Intrinsics.checkNotNullParameter(input, "<this>");
         // $0 is the whole match, so "a12" becomes "a1 2 ".
         return DIGIT_PATTERN.matcher(input).replaceAll("$0 ");
     }
 
     // Resolves the text with the Context of the current composition
     public static final String getLocalContextString(TextSource component, NodeComposer context) {
-        NullChecks.checkParameterNotNull(component, "<this>");
+        Intrinsics.checkNotNullParameter(component, "<this>");
         // This reads the LocalContext composition local, so it has to run during composition.
         Context androidContext = (Context) context.consume(AndroidCompositionLocals_androidKt.LocalContext);
         return component.resolve(androidContext);
