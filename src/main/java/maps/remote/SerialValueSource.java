@@ -28,7 +28,7 @@ import json.JsonDecoderApi;
 import json.JsonEncoderApi;
 
 import lang.ClassNames;
-import lang.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import platform.SuppressionSupport;
 
@@ -115,7 +115,7 @@ public class SerialValueSource implements ValueSupplier {
         UiNode.Companion.CompositeKeyHashSetter scopeSetter = UiNode.Companion.setCompositeKeyHash;
         // The composite key hash is written only on insertion or when it differs from the
         // remembered value.
-        if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), compositeKey)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
             NodeUpdates.setCompositeKeyHash(compositeKey, composer, compositeKey, scopeSetter);
         }
         
@@ -129,7 +129,7 @@ public class SerialValueSource implements ValueSupplier {
     
     /** Casts the decoder to the JSON decoder or fails. */
     public static final JsonDecoderApi asJsonDecoder(ValueDecoder decoder) {
-        NullChecks.checkParameterNotNull(decoder, "<this>");
+        Intrinsics.checkNotNullParameter(decoder, "<this>");
         // A null decoder fails the check above. Any non-JSON decoder throws IllegalStateException
         // naming its runtime class.
         JsonDecoderApi result = decoder instanceof JsonDecoderApi ? (JsonDecoderApi) decoder : null;
@@ -142,7 +142,7 @@ public class SerialValueSource implements ValueSupplier {
     
     /** Casts the encoder to the JSON encoder or fails. */
     public static final JsonEncoderApi asJsonEncoder(ValueEncoder encoder) {
-        NullChecks.checkParameterNotNull(encoder, "<this>");
+        Intrinsics.checkNotNullParameter(encoder, "<this>");
         // Same rule as asJsonDecoder, applied to encoders.
         JsonEncoderApi result = encoder instanceof JsonEncoderApi ? (JsonEncoderApi) encoder : null;
         if (result == null) {
@@ -154,8 +154,8 @@ public class SerialValueSource implements ValueSupplier {
     
     /** Time unit conversions. */
     public static final double convertDoubleUnit(double value, DurationScale sourceUnit, DurationScale targetUnit) {
-        NullChecks.checkParameterNotNull(sourceUnit, "sourceUnit");
-        NullChecks.checkParameterNotNull(targetUnit, "targetUnit");
+        Intrinsics.checkNotNullParameter(sourceUnit, "sourceUnit");
+        Intrinsics.checkNotNullParameter(targetUnit, "targetUnit");
         
         // TimeUnit.convert truncates, so the factor is 0 when the target unit is coarser. That
         // case divides instead. Seconds to nanoseconds multiplies by 1e9; nanoseconds to seconds
@@ -166,8 +166,8 @@ public class SerialValueSource implements ValueSupplier {
     }
     
     public static final long convertLongUnit(long value, DurationScale sourceUnit, DurationScale targetUnit) {
-        NullChecks.checkParameterNotNull(sourceUnit, "sourceUnit");
-        NullChecks.checkParameterNotNull(targetUnit, "targetUnit");
+        Intrinsics.checkNotNullParameter(sourceUnit, "sourceUnit");
+        Intrinsics.checkNotNullParameter(targetUnit, "targetUnit");
         
         // TimeUnit.convert truncates toward zero and saturates on overflow. For example, 1500 ms
         // becomes 1 s.
@@ -183,20 +183,20 @@ public class SerialValueSource implements ValueSupplier {
     
     /** Stack trace as a string. */
     public static String stackTraceToString(Throwable throwable) {
-        NullChecks.checkParameterNotNull(throwable, "<this>");
+        Intrinsics.checkNotNullParameter(throwable, "<this>");
         StringWriter sw = new StringWriter();
         PrintWriter pw = new PrintWriter(sw);
         throwable.printStackTrace(pw);
         // The flush pushes buffered text into the StringWriter before it is read.
         pw.flush();
         String result = sw.toString();
-        NullChecks.checkExpressionNotNull(result, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
         return result;
     }
     
     public static void addSuppressedException(Throwable throwable, Throwable exception) {
-        NullChecks.checkParameterNotNull(throwable, "<this>");
-        NullChecks.checkParameterNotNull(exception, "exception");
+        Intrinsics.checkNotNullParameter(throwable, "<this>");
+        Intrinsics.checkNotNullParameter(exception, "exception");
         // Throwable.addSuppressed rejects a throwable added to itself, so that case is skipped.
         if (throwable != exception) {
             SuppressionSupport.implementation.addSuppressed(throwable, exception);
