@@ -36,7 +36,7 @@ public final class ApkLibraryFinder {
             // Opening the APK is tried up to five times.
             for (int attempt = 0; attempt < 5; attempt++) {
                 try {
-                    zipFile = new ZipFile(new File(apkPath), 1);
+                    zipFile = new ZipFile(new File(apkPath), ZipFile.OPEN_READ);
                     break;
                 } catch (IOException ignored) {
                 }
@@ -74,7 +74,7 @@ public final class ApkLibraryFinder {
         for (String apkPath : getApkPaths(context)) {
             ZipFile zipFile;
             try {
-                zipFile = new ZipFile(new File(apkPath), 1);
+                zipFile = new ZipFile(new File(apkPath), ZipFile.OPEN_READ);
             } catch (IOException ignored) {
                 continue;
             }

@@ -19,13 +19,12 @@ public final class FlutterLoader {
         this.apkLocator = apkLibraryFinder;
     }
 
-    public static void log(String str, Object... objArr) {
-        Locale locale = Locale.US;
-        String.format(locale, str, objArr);
+    public static void log(String format, Object... args) {
+        String.format(Locale.US, format, args);
     }
 
     public final File getLibraryFile(Context context) {
         this.config.getClass();
-        return new File(context.getDir("lib", 0), System.mapLibraryName("flutter"));
+        return new File(context.getDir("lib", Context.MODE_PRIVATE), System.mapLibraryName("flutter"));
     }
 }

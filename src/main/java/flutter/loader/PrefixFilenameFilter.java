@@ -11,7 +11,7 @@ public final class PrefixFilenameFilter implements FilenameFilter {
     }
 
     @Override // java.io.FilenameFilter
-    public final boolean accept(File file, String str) {
-        return str.startsWith(this.prefix);
+    public final boolean accept(File file, String name) {
+        return name.startsWith(this.prefix);
     }
 }
