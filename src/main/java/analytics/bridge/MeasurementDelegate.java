@@ -39,7 +39,7 @@ public final class MeasurementDelegate extends AbstractMeasurement {
     }
 
     @Override
-    public final List getConditionalUserProperties(String str, String str2) {
+    public final List getConditionalUserProperties(String origin, String namePrefix) {
         MeasurementFrontend frontend = this.events;
         MeasurementService service = (MeasurementService) frontend.owner;
         Worker worker = service.worker;
@@ -59,7 +59,7 @@ public final class MeasurementDelegate extends AbstractMeasurement {
             AtomicReference reference = new AtomicReference<>();
             Worker taskWorker = service.worker;
             MeasurementService.checkInitialized(taskWorker);
-            taskWorker.runAndWait(reference, 5000L, "get conditional user properties", new ConditionalPropertiesTask(frontend, reference, str, str2));
+            taskWorker.runAndWait(reference, 5000L, "get conditional user properties", new ConditionalPropertiesTask(frontend, reference, origin, namePrefix));
             List properties = (List) reference.get();
             if (properties == null) {
                 MeasurementService.checkInitialized(log);
@@ -94,16 +94,16 @@ public final class MeasurementDelegate extends AbstractMeasurement {
     }
 
     @Override
-    public final int getMaxUserProperties(String str) {
+    public final int getMaxUserProperties(String origin) {
         ServiceComponent component = this.events;
         component.getClass();
-        Checks.checkNotEmpty(str);
+        Checks.checkNotEmpty(origin);
         ((MeasurementService) component.owner).getClass();
         return 25;
     }
 
     @Override
-    public final Map getUserProperties(String str, String str2, boolean z) {
+    public final Map getUserProperties(String origin, String namePrefix, boolean includeInternal) {
         MeasurementFrontend frontend = this.events;
         MeasurementService service = (MeasurementService) frontend.owner;
         Worker worker = service.worker;
@@ -123,11 +123,10 @@ public final class MeasurementDelegate extends AbstractMeasurement {
             AtomicReference reference = new AtomicReference<>();
             Worker taskWorker = service.worker;
             MeasurementService.checkInitialized(taskWorker);
-            taskWorker.runAndWait(reference, 5000L, "get user properties", new UserPropertiesTask(frontend, reference, str, str2, z));
+            taskWorker.runAndWait(reference, 5000L, "get user properties", new UserPropertiesTask(frontend, reference, origin, namePrefix, includeInternal));
             List properties = (List) reference.get();
             if (properties == null) {
                 MeasurementService.checkInitialized(log);
-                Boolean includeInternal = z;
                 log.warning.logValue(includeInternal, "Timed out waiting for handle get user properties, includeInternal");
                 result = Collections.emptyMap();
             } else {
@@ -145,35 +144,35 @@ public final class MeasurementDelegate extends AbstractMeasurement {
     }
 
     @Override
-    public final void logEvent(String str, String str2, Bundle bundle) {
+    public final void logEvent(String origin, String name, Bundle bundle) {
         MeasurementFrontend frontend = this.events;
         ((MeasurementService) frontend.owner).clock.getClass();
-        frontend.logEvent(str, str2, bundle, true, true, System.currentTimeMillis());
+        frontend.logEvent(origin, name, bundle, true, true, System.currentTimeMillis());
     }
 
     @Override
-    public final void beginTimedEvent(String str) {
+    public final void beginTimedEvent(String name) {
         MeasurementService service = this.core;
         TimingTracker tracker = service.timingTracker;
         MeasurementService.checkReady(tracker);
         service.clock.getClass();
-        tracker.begin(str, SystemClock.elapsedRealtime());
+        tracker.begin(name, SystemClock.elapsedRealtime());
     }
 
     @Override
-    public final void endTimedEvent(String str) {
+    public final void endTimedEvent(String name) {
         MeasurementService service = this.core;
         TimingTracker tracker = service.timingTracker;
         MeasurementService.checkReady(tracker);
         service.clock.getClass();
-        tracker.end(str, SystemClock.elapsedRealtime());
+        tracker.end(name, SystemClock.elapsedRealtime());
     }
 
     @Override
-    public final void setConditionalUserProperty(String str, String str2, Bundle bundle) {
+    public final void setConditionalUserProperty(String origin, String name, Bundle bundle) {
         MeasurementFrontend frontend = this.core.frontend;
         MeasurementService.checkActive(frontend);
-        frontend.setConditionalUserProperty(str, str2, bundle);
+        frontend.setConditionalUserProperty(origin, name, bundle);
     }
 
     @Override
