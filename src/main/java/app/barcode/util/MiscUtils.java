@@ -24,6 +24,13 @@ import com.google.android.gms.internal.measurement.U5_2;
 import com.google.android.gms.internal.measurement.V5_2;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.C6_2;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z6_2;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonIOException;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.internal.bind.TypeAdapters;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.MalformedJsonException;
 
 import java.io.ByteArrayOutputStream;
 import java.io.EOFException;
@@ -396,27 +403,27 @@ public final class MiscUtils implements u_2, M_2, F8_2 {
     }
 
     /**
-     * Reads one element. Syntax and number errors become x7.t_2, and other I/O failures become
-     * x7.n_2.
+     * Reads one element. Syntax and number errors become JsonSyntaxException, and other I/O
+     * failures become JsonIOException.
      */
-    public static x7.m_2 readJsonElement(F7.a_2 reader) {
+    public static JsonElement readJsonElement(JsonReader reader) {
         // An end of input before the first token means an empty document
         boolean emptyDocument = true;
         try {
-            reader.p();
+            reader.peek();
             emptyDocument = false;
-            return (x7.m_2) A7.r_2.z.a(reader);
+            return TypeAdapters.JSON_ELEMENT.read(reader);
         } catch (EOFException e) {
             if (!emptyDocument) {
-                throw new x7.t_2(e);
+                throw new JsonSyntaxException(e);
             }
-            return x7.o_2.a;
-        } catch (F7.d_2 e2) {
-            throw new x7.t_2(e2);
-        } catch (IOException e3) {
-            throw new x7.n_2(e3);
-        } catch (NumberFormatException e4) {
-            throw new x7.t_2(e4);
+            return JsonNull.INSTANCE;
+        } catch (MalformedJsonException e) {
+            throw new JsonSyntaxException(e);
+        } catch (IOException e) {
+            throw new JsonIOException(e);
+        } catch (NumberFormatException e) {
+            throw new JsonSyntaxException(e);
         }
     }
 

@@ -34,7 +34,12 @@ import com.google.android.gms.internal.measurement.V5_2;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.C6_2;
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.MalformedJsonException;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
@@ -264,12 +269,12 @@ public class BarcodeUtilTest {
 
     @Test
     public void readJsonElement() {
-        x7.m_2 element = MiscUtils.readJsonElement(new F7.a_2(new StringReader("{\"a\":[1,2]}")));
-        assertEquals(JsonParser.parseString("{\"a\":[1,2]}"), element.value);
-        assertSame(x7.o_2.a, MiscUtils.readJsonElement(new F7.a_2(new StringReader(""))));
-        x7.t_2 syntax = assertThrows(x7.t_2.class, () -> MiscUtils.readJsonElement(new F7.a_2(new StringReader("{a:1}"))));
-        assertTrue(syntax.getCause() instanceof F7.d_2);
-        assertThrows(x7.t_2.class, () -> MiscUtils.readJsonElement(new F7.a_2(new StringReader("[1,"))));
+        JsonElement element = MiscUtils.readJsonElement(new JsonReader(new StringReader("{\"a\":[1,2]}")));
+        assertEquals(JsonParser.parseString("{\"a\":[1,2]}"), element);
+        assertSame(JsonNull.INSTANCE, MiscUtils.readJsonElement(new JsonReader(new StringReader(""))));
+        JsonSyntaxException syntax = assertThrows(JsonSyntaxException.class, () -> MiscUtils.readJsonElement(new JsonReader(new StringReader("{a:1}"))));
+        assertTrue(syntax.getCause() instanceof MalformedJsonException);
+        assertThrows(JsonSyntaxException.class, () -> MiscUtils.readJsonElement(new JsonReader(new StringReader("[1,"))));
     }
 
     @ne.a_2
