@@ -22,6 +22,9 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import org.json.JSONObject;
 
 import u5.F8_2;
@@ -41,28 +44,28 @@ public final class ImageUtils implements M_2, i9.a_2, F8_2 {
     }
 
     public static String sha256Prefix(String str) {
-        if (str == null || ye.v_2.J(str)) {
+        if (str == null || StringsKt.isBlank(str)) {
             return "";
         }
         try {
             MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
             Charset charset = StandardCharsets.UTF_8;
-            pe.l.e(charset, "UTF_8");
+            Intrinsics.checkNotNullExpressionValue(charset, "UTF_8");
             byte[] bytes = str.getBytes(charset);
-            pe.l.e(bytes, "this as java.lang.String).getBytes(charset)");
+            Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
             str = toHex(messageDigest.digest(bytes));
         } catch (NoSuchAlgorithmException e) {
             e.printStackTrace();
             str = String.valueOf(str.hashCode());
         }
         String substring = str.substring(0, Math.min(str.length(), 6));
-        pe.l.e(substring, "this as java.lang.String…ing(startIndex, endIndex)");
+        Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String…ing(startIndex, endIndex)");
         return substring;
     }
 
     public static String toHex(byte[] bytes) {
         Integer valueOf = bytes != null ? Integer.valueOf(bytes.length) : null;
-        pe.l.c(valueOf);
+        Intrinsics.checkNotNull(valueOf);
         StringBuilder builder = new StringBuilder(valueOf.intValue() * 2);
         int length = bytes.length;
         for (int i = 0; i < length; i++) {
@@ -73,7 +76,7 @@ public final class ImageUtils implements M_2, i9.a_2, F8_2 {
             builder.append(hexString);
         }
         String hex = builder.toString();
-        pe.l.e(hex, "hexString.toString()");
+        Intrinsics.checkNotNullExpressionValue(hex, "hexString.toString()");
         return hex;
     }
 
@@ -202,7 +205,7 @@ public final class ImageUtils implements M_2, i9.a_2, F8_2 {
         if (surfaceRotation == 3) {
             return 270;
         }
-        throw new IllegalArgumentException(Q.e_2.d(surfaceRotation, "Unsupported surface rotation: "));
+        throw new IllegalArgumentException("Unsupported surface rotation: " + surfaceRotation);
     }
 
     public static short[][][] multiplyTensors(short[][] matrix, short[][][] a, short[][][] b) {
@@ -249,11 +252,11 @@ public final class ImageUtils implements M_2, i9.a_2, F8_2 {
     }
 
     public static final int binarySearchIndex(E_2 source, int index) {
-        pe.l.f(source, "<this>");
+        Intrinsics.checkNotNullParameter(source, "<this>");
         int target = index + 1;
         int length = source.e.length - 1;
         int[] offsets = source.f;
-        pe.l.f(offsets, "<this>");
+        Intrinsics.checkNotNullParameter(offsets, "<this>");
         int high = length;
         int low = 0;
         while (true) {

@@ -42,9 +42,12 @@ import java.lang.reflect.Array;
 import java.lang.reflect.Field;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONArray;
 
@@ -95,8 +98,8 @@ public final class MiscUtils implements u_2, M_2, F8_2 {
     }
     
     public static final L_2 selectParser(Re.b_2 json, String source) {
-        pe.l.f(json, "json");
-        pe.l.f(source, "source");
+        Intrinsics.checkNotNullParameter(json, "json");
+        Intrinsics.checkNotNullParameter(source, "source");
         // json.a.o selects Se.M_2; otherwise a plain L_2 reads source.
         return !json.a.o ? new L_2(source) : new Se.M_2(source);
     }
@@ -112,7 +115,7 @@ public final class MiscUtils implements u_2, M_2, F8_2 {
         Class<?> superclass = cls;
         while (superclass.getSuperclass() != null) {
             superclass = superclass.getSuperclass();
-            pe.l.e(superclass, "superClass.superclass");
+            Intrinsics.checkNotNullExpressionValue(superclass, "superClass.superclass");
             arrayList.add(superclass);
         }
         arrayList.remove(0);
@@ -185,13 +188,13 @@ public final class MiscUtils implements u_2, M_2, F8_2 {
     }
 
     /**
-     * Builds a new outer array and passes each row through ng.a_2.b. Rows may differ in length.
+     * Builds a new outer array and copies each row. Rows may differ in length.
      */
     public static short[][] copyMatrix(short[][] tensor) {
         int length = tensor.length;
         short[][] result = new short[length][];
         for (int i = 0; i < length; i++) {
-            result[i] = ng.a_2.b(tensor[i]);
+            result[i] = Arrays.copyOf(tensor[i], tensor[i].length);
         }
         return result;
     }
@@ -209,7 +212,7 @@ public final class MiscUtils implements u_2, M_2, F8_2 {
             int length4 = tensor[0].length;
             for (int j = 0; j < length4; j++) {
                 short[][] row = result[i];
-                row[j] = ng.a_2.b(tensor[i][j]);
+                row[j] = Arrays.copyOf(tensor[i][j], tensor[i][j].length);
             }
         }
         return result;
@@ -389,7 +392,7 @@ public final class MiscUtils implements u_2, M_2, F8_2 {
      * NotSerializableException.
      */
     public String serializeToBase64(List list) throws IOException {
-        pe.l.f(list, "list");
+        Intrinsics.checkNotNullParameter(list, "list");
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
         ObjectOutputStream objectOutputStream = new ObjectOutputStream(byteArrayOutputStream);
         objectOutputStream.writeObject(list);
@@ -398,7 +401,7 @@ public final class MiscUtils implements u_2, M_2, F8_2 {
         byte[] byteArray = byteArrayOutputStream.toByteArray();
         // Flag 0 is Base64.DEFAULT, which inserts line breaks into long output.
         String encoded = Base64.encodeToString(byteArray, 0);
-        pe.l.e(encoded, "encodeToString(...)");
+        Intrinsics.checkNotNullExpressionValue(encoded, "encodeToString(...)");
         return encoded;
     }
 
