@@ -10,6 +10,7 @@ import J0.F0_2;
 import Oa.J_2;
 
 import android.database.Cursor;
+import android.view.Surface;
 
 import com.google.android.gms.internal.measurement.B5_2;
 
@@ -193,16 +194,16 @@ public final class ImageUtils implements M_2, i9.a_2, F8_2 {
     }
 
     public static int surfaceRotationToDegrees(int surfaceRotation) {
-        if (surfaceRotation == 0) {
+        if (surfaceRotation == Surface.ROTATION_0) {
             return 0;
         }
-        if (surfaceRotation == 1) {
+        if (surfaceRotation == Surface.ROTATION_90) {
             return 90;
         }
-        if (surfaceRotation == 2) {
+        if (surfaceRotation == Surface.ROTATION_180) {
             return 180;
         }
-        if (surfaceRotation == 3) {
+        if (surfaceRotation == Surface.ROTATION_270) {
             return 270;
         }
         throw new IllegalArgumentException("Unsupported surface rotation: " + surfaceRotation);

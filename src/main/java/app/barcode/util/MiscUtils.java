@@ -328,11 +328,11 @@ public final class MiscUtils implements u_2, M_2, F8_2 {
     }
 
     /**
-     * "connectivity" is Context.CONNECTIVITY_SERVICE. No active network counts as not connected.
+     * No active network counts as not connected.
      */
     public static boolean isNetworkConnected(Context context) {
         boolean connected;
-        NetworkInfo activeNetworkInfo = ((ConnectivityManager) context.getSystemService("connectivity")).getActiveNetworkInfo();
+        NetworkInfo activeNetworkInfo = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
         if (activeNetworkInfo != null) {
             connected = activeNetworkInfo.isConnected();
         } else {
@@ -341,12 +341,9 @@ public final class MiscUtils implements u_2, M_2, F8_2 {
         return connected;
     }
 
-    /**
-     * Type 0 is ConnectivityManager.TYPE_MOBILE.
-     */
     public static boolean isOnMobileNetwork(Context context) {
-        NetworkInfo activeNetworkInfo = ((ConnectivityManager) context.getSystemService("connectivity")).getActiveNetworkInfo();
-        return activeNetworkInfo != null && activeNetworkInfo.isConnected() && activeNetworkInfo.getType() == 0;
+        NetworkInfo activeNetworkInfo = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
+        return activeNetworkInfo != null && activeNetworkInfo.isConnected() && activeNetworkInfo.getType() == ConnectivityManager.TYPE_MOBILE;
     }
 
     /**
@@ -399,8 +396,8 @@ public final class MiscUtils implements u_2, M_2, F8_2 {
         // Flushing pushes buffered bytes into the byte array before it is read.
         objectOutputStream.flush();
         byte[] byteArray = byteArrayOutputStream.toByteArray();
-        // Flag 0 is Base64.DEFAULT, which inserts line breaks into long output.
-        String encoded = Base64.encodeToString(byteArray, 0);
+        // Base64.DEFAULT inserts line breaks into long output.
+        String encoded = Base64.encodeToString(byteArray, Base64.DEFAULT);
         Intrinsics.checkNotNullExpressionValue(encoded, "encodeToString(...)");
         return encoded;
     }
