@@ -93,8 +93,8 @@ public final class MiscUtils implements u_2, M_2, F8_2 {
     @Override
     public final Object e(Object arg) {
         // arg must be an h8.a_2.b_2. A null text maps to "", so callers never get null.
-        String str = ((h8.a_2.b_2) arg).a;
-        return str == null ? "" : str;
+        String text = ((h8.a_2.b_2) arg).a;
+        return text == null ? "" : text;
     }
     
     public static final L_2 selectParser(Re.b_2 json, String source) {
@@ -111,29 +111,29 @@ public final class MiscUtils implements u_2, M_2, F8_2 {
      * remove(0) throws IndexOutOfBoundsException.
      */
     public static JSONArray getSuperclassNames(Class cls) {
-        ArrayList arrayList = new ArrayList();
+        ArrayList superclasses = new ArrayList();
         Class<?> superclass = cls;
         while (superclass.getSuperclass() != null) {
             superclass = superclass.getSuperclass();
             Intrinsics.checkNotNullExpressionValue(superclass, "superClass.superclass");
-            arrayList.add(superclass);
+            superclasses.add(superclass);
         }
-        arrayList.remove(0);
+        superclasses.remove(0);
         // A class directly under Object leaves the list empty here, which gives an empty array.
-        if (arrayList.size() > 0) {
-            arrayList.remove(arrayList.size() - 1);
+        if (superclasses.size() > 0) {
+            superclasses.remove(superclasses.size() - 1);
         }
-        JSONArray jSONArray = new JSONArray();
+        JSONArray names = new JSONArray();
         int i = 0;
-        Iterator it = arrayList.iterator();
+        Iterator it = superclasses.iterator();
         while (it.hasNext()) {
             if (i >= 4) {
                 break;
             }
-            jSONArray.put(((Class) it.next()).getName());
+            names.put(((Class) it.next()).getName());
             i++;
         }
-        return jSONArray;
+        return names;
     }
 
     /**
@@ -204,15 +204,12 @@ public final class MiscUtils implements u_2, M_2, F8_2 {
      * rows. newInstance leaves the innermost arrays null until the loop fills them.
      */
     public static short[][][] copyCube(short[][][] tensor) {
-        int length = tensor.length;
-        int length2 = tensor[0].length;
-        short[][][] result = (short[][][]) Array.newInstance(short[].class, length, length2);
-        int length3 = tensor.length;
-        for (int i = 0; i < length3; i++) {
-            int length4 = tensor[0].length;
-            for (int j = 0; j < length4; j++) {
-                short[][] row = result[i];
-                row[j] = Arrays.copyOf(tensor[i][j], tensor[i][j].length);
+        int planes = tensor.length;
+        int rows = tensor[0].length;
+        short[][][] result = (short[][][]) Array.newInstance(short[].class, planes, rows);
+        for (int i = 0; i < planes; i++) {
+            for (int j = 0; j < rows; j++) {
+                result[i][j] = Arrays.copyOf(tensor[i][j], tensor[i][j].length);
             }
         }
         return result;
@@ -253,15 +250,15 @@ public final class MiscUtils implements u_2, M_2, F8_2 {
      */
     public static short[][][] randomCube(Pf.b_2 random, int chans, int dim1, int dim2, boolean upperTriangular) {
         int size = upperTriangular ? chans * (((dim1 + 1) * dim1) / 2) : chans * dim1 * dim2;
-        byte[] bArr = new byte[size];
-        random.nextBytes(bArr);
-        short[][][] tensor = (short[][][]) Array.newInstance((Class<?>) Short.TYPE, chans, dim1, dim2);
+        byte[] bytes = new byte[size];
+        random.nextBytes(bytes);
+        short[][][] tensor = (short[][][]) Array.newInstance(short.class, chans, dim1, dim2);
         int pos = 0;
         for (int row = 0; row < dim1; row++) {
             for (int col = 0; col < dim2; col++) {
                 for (int ch = 0; ch < chans; ch++) {
                     if (!upperTriangular || row <= col) {
-                        tensor[ch][row][col] = (short) (bArr[pos] & 255);
+                        tensor[ch][row][col] = (short) (bytes[pos] & 255);
                         pos++;
                     }
                 }
@@ -276,12 +273,12 @@ public final class MiscUtils implements u_2, M_2, F8_2 {
      */
     public static short[][] randomMatrix(Pf.b_2 random, int dim1, int dim2) {
         int size = dim1 * dim2;
-        byte[] bArr = new byte[size];
-        random.nextBytes(bArr);
-        short[][] tensor = (short[][]) Array.newInstance((Class<?>) Short.TYPE, dim1, dim2);
+        byte[] bytes = new byte[size];
+        random.nextBytes(bytes);
+        short[][] tensor = (short[][]) Array.newInstance(short.class, dim1, dim2);
         for (int col = 0; col < dim2; col++) {
             for (int row = 0; row < dim1; row++) {
-                tensor[row][col] = (short) (bArr[(col * dim1) + row] & 255);
+                tensor[row][col] = (short) (bytes[(col * dim1) + row] & 255);
             }
         }
         return tensor;
@@ -292,15 +289,15 @@ public final class MiscUtils implements u_2, M_2, F8_2 {
      * round-trip. Every row must be as long as tensor[0].
      */
     public static byte[] flattenMatrix(short[][] tensor) {
-        int length = tensor.length;
-        int length2 = tensor[0].length;
-        byte[] bArr = new byte[length * length2];
-        for (int col = 0; col < length2; col++) {
-            for (int row = 0; row < length; row++) {
-                bArr[(col * length) + row] = (byte) tensor[row][col];
+        int rows = tensor.length;
+        int cols = tensor[0].length;
+        byte[] bytes = new byte[rows * cols];
+        for (int col = 0; col < cols; col++) {
+            for (int row = 0; row < rows; row++) {
+                bytes[(col * rows) + row] = (byte) tensor[row][col];
             }
         }
-        return bArr;
+        return bytes;
     }
 
     /**
@@ -308,23 +305,23 @@ public final class MiscUtils implements u_2, M_2, F8_2 {
      * upperTriangular.
      */
     public static byte[] flattenCube(short[][][] tensor, boolean upperTriangular) {
-        int length = tensor.length;
-        short[][] sArr = tensor[0];
-        int length2 = sArr.length;
-        int length3 = sArr[0].length;
-        byte[] bArr = new byte[upperTriangular ? length * (((length2 + 1) * length2) / 2) : length * length2 * length3];
+        int chans = tensor.length;
+        short[][] plane = tensor[0];
+        int dim1 = plane.length;
+        int dim2 = plane[0].length;
+        byte[] bytes = new byte[upperTriangular ? chans * (((dim1 + 1) * dim1) / 2) : chans * dim1 * dim2];
         int pos = 0;
-        for (int row = 0; row < length2; row++) {
-            for (int col = 0; col < length3; col++) {
-                for (int ch = 0; ch < length; ch++) {
+        for (int row = 0; row < dim1; row++) {
+            for (int col = 0; col < dim2; col++) {
+                for (int ch = 0; ch < chans; ch++) {
                     if (!upperTriangular || row <= col) {
-                        bArr[pos] = (byte) tensor[ch][row][col];
+                        bytes[pos] = (byte) tensor[ch][row][col];
                         pos++;
                     }
                 }
             }
         }
-        return bArr;
+        return bytes;
     }
 
     /**
@@ -437,7 +434,7 @@ public final class MiscUtils implements u_2, M_2, F8_2 {
         if (obj == null) {
             return obj;
         }
-        Field declaredField;
+        Field primitiveField;
         for (Annotation annotation : obj.getClass().getAnnotations()) {
             if (annotation instanceof ne.a_2) {
                 Field[] declaredFields = obj.getClass().getDeclaredFields();
@@ -449,14 +446,14 @@ public final class MiscUtils implements u_2, M_2, F8_2 {
                     }
                     Field field = declaredFields[index];
                     if (field.getType().isPrimitive()) {
-                        declaredField = field;
+                        primitiveField = field;
                         break;
                     }
                     index++;
                 }
-                Field declaredField2 = obj.getClass().getDeclaredField(declaredField.getName());
-                declaredField2.setAccessible(true);
-                return declaredField2.get(obj);
+                Field valueField = obj.getClass().getDeclaredField(primitiveField.getName());
+                valueField.setAccessible(true);
+                return valueField.get(obj);
             }
         }
         return obj;
