@@ -65,9 +65,9 @@ public final class ImageUtils implements M_2, i9.a_2, F8_2 {
     }
 
     public static String toHex(byte[] bytes) {
-        Integer valueOf = bytes != null ? Integer.valueOf(bytes.length) : null;
-        Intrinsics.checkNotNull(valueOf);
-        StringBuilder builder = new StringBuilder(valueOf.intValue() * 2);
+        Integer byteCount = bytes != null ? Integer.valueOf(bytes.length) : null;
+        Intrinsics.checkNotNull(byteCount);
+        StringBuilder builder = new StringBuilder(byteCount.intValue() * 2);
         int length = bytes.length;
         for (int i = 0; i < length; i++) {
             String hexString = Integer.toHexString(bytes[i] & 255);
@@ -145,12 +145,12 @@ public final class ImageUtils implements M_2, i9.a_2, F8_2 {
         }
     }
 
-    public static int getColumnIndexCompat(Cursor cursor, String str) {
-        int columnIndex = cursor.getColumnIndex(str);
+    public static int getColumnIndexCompat(Cursor cursor, String columnName) {
+        int columnIndex = cursor.getColumnIndex(columnName);
         if (columnIndex >= 0) {
             return columnIndex;
         }
-        return cursor.getColumnIndexOrThrow("`" + str + '`');
+        return cursor.getColumnIndexOrThrow("`" + columnName + '`');
     }
 
     // Returns the last value reached when stepping from start towards end by step.
@@ -186,7 +186,7 @@ public final class ImageUtils implements M_2, i9.a_2, F8_2 {
         } else {
             result = (destRotationDegrees + sourceRotationDegrees) % 360;
         }
-        java.lang.String tag = "CameraOrientationUtil";
+        String tag = "CameraOrientationUtil";
         if (c0_2.d(2, tag)) {
             c0_2.a(tag, "getRelativeImageRotation: destRotationDegrees=" + destRotationDegrees + ", sourceRotationDegrees=" + sourceRotationDegrees + ", isOppositeFacing=" + isOppositeFacing + ", result=" + result);
         }

@@ -16,23 +16,23 @@ public abstract class UnsafeInstantiator {
             Class<?> cls = Class.forName("sun.misc.Unsafe");
             Field declaredField = cls.getDeclaredField("theUnsafe");
             declaredField.setAccessible(true);
-            Object obj = declaredField.get(null);
-            allocator = new UnsafeAllocator(cls.getMethod("allocateInstance", new Class[]{Class.class}), obj);
+            Object unsafe = declaredField.get(null);
+            allocator = new UnsafeAllocator(cls.getMethod("allocateInstance", new Class[]{Class.class}), unsafe);
         } catch (Exception noUnsafe) {
             try {
-                Method declaredMethod = ObjectStreamClass.class.getDeclaredMethod("getConstructorId", new Class[]{Class.class});
-                declaredMethod.setAccessible(true);
+                Method getConstructorId = ObjectStreamClass.class.getDeclaredMethod("getConstructorId", new Class[]{Class.class});
+                getConstructorId.setAccessible(true);
                 Object[] objArr = new Object[1];
                 objArr[0] = Object.class;
-                int constructorId = ((Integer) declaredMethod.invoke(null, objArr)).intValue();
-                Method declaredMethod2 = ObjectStreamClass.class.getDeclaredMethod("newInstance", new Class[]{Class.class, Integer.TYPE});
-                declaredMethod2.setAccessible(true);
-                allocator = new ObjectStreamAllocator(constructorId, declaredMethod2);
+                int constructorId = ((Integer) getConstructorId.invoke(null, objArr)).intValue();
+                Method newInstance = ObjectStreamClass.class.getDeclaredMethod("newInstance", new Class[]{Class.class, Integer.TYPE});
+                newInstance.setAccessible(true);
+                allocator = new ObjectStreamAllocator(constructorId, newInstance);
             } catch (Exception noStreamClass) {
                 try {
-                    Method declaredMethod3 = ObjectInputStream.class.getDeclaredMethod("newInstance", new Class[]{Class.class, Class.class});
-                    declaredMethod3.setAccessible(true);
-                    allocator = new ObjectInputStreamAllocator(declaredMethod3);
+                    Method newInstance = ObjectInputStream.class.getDeclaredMethod("newInstance", new Class[]{Class.class, Class.class});
+                    newInstance.setAccessible(true);
+                    allocator = new ObjectInputStreamAllocator(newInstance);
                 } catch (Exception noInputStream) {
                     allocator = new FallbackAllocator();
                 }
