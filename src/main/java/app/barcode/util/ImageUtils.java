@@ -10,6 +10,7 @@ import J0.F0_2;
 import Oa.J_2;
 
 import android.database.Cursor;
+import android.view.Surface;
 
 import com.google.android.gms.internal.measurement.B5_2;
 
@@ -21,6 +22,9 @@ import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import org.json.JSONObject;
 
@@ -41,29 +45,29 @@ public final class ImageUtils implements M_2, i9.a_2, F8_2 {
     }
 
     public static String sha256Prefix(String str) {
-        if (str == null || ye.v_2.J(str)) {
+        if (str == null || StringsKt.isBlank(str)) {
             return "";
         }
         try {
             MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
             Charset charset = StandardCharsets.UTF_8;
-            pe.l.e(charset, "UTF_8");
+            Intrinsics.checkNotNullExpressionValue(charset, "UTF_8");
             byte[] bytes = str.getBytes(charset);
-            pe.l.e(bytes, "this as java.lang.String).getBytes(charset)");
+            Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
             str = toHex(messageDigest.digest(bytes));
         } catch (NoSuchAlgorithmException e) {
             e.printStackTrace();
             str = String.valueOf(str.hashCode());
         }
         String substring = str.substring(0, Math.min(str.length(), 6));
-        pe.l.e(substring, "this as java.lang.String…ing(startIndex, endIndex)");
+        Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String…ing(startIndex, endIndex)");
         return substring;
     }
 
     public static String toHex(byte[] bytes) {
-        Integer valueOf = bytes != null ? Integer.valueOf(bytes.length) : null;
-        pe.l.c(valueOf);
-        StringBuilder builder = new StringBuilder(valueOf.intValue() * 2);
+        Integer byteCount = bytes != null ? Integer.valueOf(bytes.length) : null;
+        Intrinsics.checkNotNull(byteCount);
+        StringBuilder builder = new StringBuilder(byteCount.intValue() * 2);
         int length = bytes.length;
         for (int i = 0; i < length; i++) {
             String hexString = Integer.toHexString(bytes[i] & 255);
@@ -73,7 +77,7 @@ public final class ImageUtils implements M_2, i9.a_2, F8_2 {
             builder.append(hexString);
         }
         String hex = builder.toString();
-        pe.l.e(hex, "hexString.toString()");
+        Intrinsics.checkNotNullExpressionValue(hex, "hexString.toString()");
         return hex;
     }
 
@@ -141,12 +145,12 @@ public final class ImageUtils implements M_2, i9.a_2, F8_2 {
         }
     }
 
-    public static int getColumnIndexCompat(Cursor cursor, String str) {
-        int columnIndex = cursor.getColumnIndex(str);
+    public static int getColumnIndexCompat(Cursor cursor, String columnName) {
+        int columnIndex = cursor.getColumnIndex(columnName);
         if (columnIndex >= 0) {
             return columnIndex;
         }
-        return cursor.getColumnIndexOrThrow("`" + str + '`');
+        return cursor.getColumnIndexOrThrow("`" + columnName + '`');
     }
 
     // Returns the last value reached when stepping from start towards end by step.
@@ -182,7 +186,7 @@ public final class ImageUtils implements M_2, i9.a_2, F8_2 {
         } else {
             result = (destRotationDegrees + sourceRotationDegrees) % 360;
         }
-        java.lang.String tag = "CameraOrientationUtil";
+        String tag = "CameraOrientationUtil";
         if (c0_2.d(2, tag)) {
             c0_2.a(tag, "getRelativeImageRotation: destRotationDegrees=" + destRotationDegrees + ", sourceRotationDegrees=" + sourceRotationDegrees + ", isOppositeFacing=" + isOppositeFacing + ", result=" + result);
         }
@@ -190,19 +194,19 @@ public final class ImageUtils implements M_2, i9.a_2, F8_2 {
     }
 
     public static int surfaceRotationToDegrees(int surfaceRotation) {
-        if (surfaceRotation == 0) {
+        if (surfaceRotation == Surface.ROTATION_0) {
             return 0;
         }
-        if (surfaceRotation == 1) {
+        if (surfaceRotation == Surface.ROTATION_90) {
             return 90;
         }
-        if (surfaceRotation == 2) {
+        if (surfaceRotation == Surface.ROTATION_180) {
             return 180;
         }
-        if (surfaceRotation == 3) {
+        if (surfaceRotation == Surface.ROTATION_270) {
             return 270;
         }
-        throw new IllegalArgumentException(Q.e_2.d(surfaceRotation, "Unsupported surface rotation: "));
+        throw new IllegalArgumentException("Unsupported surface rotation: " + surfaceRotation);
     }
 
     public static short[][][] multiplyTensors(short[][] matrix, short[][][] a, short[][][] b) {
@@ -249,11 +253,11 @@ public final class ImageUtils implements M_2, i9.a_2, F8_2 {
     }
 
     public static final int binarySearchIndex(E_2 source, int index) {
-        pe.l.f(source, "<this>");
+        Intrinsics.checkNotNullParameter(source, "<this>");
         int target = index + 1;
         int length = source.e.length - 1;
         int[] offsets = source.f;
-        pe.l.f(offsets, "<this>");
+        Intrinsics.checkNotNullParameter(offsets, "<this>");
         int high = length;
         int low = 0;
         while (true) {

@@ -24,6 +24,13 @@ import com.google.android.gms.internal.measurement.U5_2;
 import com.google.android.gms.internal.measurement.V5_2;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.C6_2;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z6_2;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonIOException;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.internal.bind.TypeAdapters;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.MalformedJsonException;
 
 import java.io.ByteArrayOutputStream;
 import java.io.EOFException;
@@ -35,9 +42,12 @@ import java.lang.reflect.Array;
 import java.lang.reflect.Field;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONArray;
 
@@ -83,13 +93,13 @@ public final class MiscUtils implements Factory, M_2, F8_2 {
     @Override
     public final Object e(Object arg) {
         // arg must be an h8.a_2.b_2. A null text maps to "", so callers never get null.
-        String str = ((h8.a_2.b_2) arg).a;
-        return str == null ? "" : str;
+        String text = ((h8.a_2.b_2) arg).a;
+        return text == null ? "" : text;
     }
     
     public static final L_2 selectParser(Re.b_2 json, String source) {
-        pe.l.f(json, "json");
-        pe.l.f(source, "source");
+        Intrinsics.checkNotNullParameter(json, "json");
+        Intrinsics.checkNotNullParameter(source, "source");
         // json.a.o selects Se.M_2; otherwise a plain L_2 reads source.
         return !json.a.o ? new L_2(source) : new Se.M_2(source);
     }
@@ -101,29 +111,29 @@ public final class MiscUtils implements Factory, M_2, F8_2 {
      * remove(0) throws IndexOutOfBoundsException.
      */
     public static JSONArray getSuperclassNames(Class cls) {
-        ArrayList arrayList = new ArrayList();
+        ArrayList superclasses = new ArrayList();
         Class<?> superclass = cls;
         while (superclass.getSuperclass() != null) {
             superclass = superclass.getSuperclass();
-            pe.l.e(superclass, "superClass.superclass");
-            arrayList.add(superclass);
+            Intrinsics.checkNotNullExpressionValue(superclass, "superClass.superclass");
+            superclasses.add(superclass);
         }
-        arrayList.remove(0);
+        superclasses.remove(0);
         // A class directly under Object leaves the list empty here, which gives an empty array.
-        if (arrayList.size() > 0) {
-            arrayList.remove(arrayList.size() - 1);
+        if (superclasses.size() > 0) {
+            superclasses.remove(superclasses.size() - 1);
         }
-        JSONArray jSONArray = new JSONArray();
+        JSONArray names = new JSONArray();
         int i = 0;
-        Iterator it = arrayList.iterator();
+        Iterator it = superclasses.iterator();
         while (it.hasNext()) {
             if (i >= 4) {
                 break;
             }
-            jSONArray.put(((Class) it.next()).getName());
+            names.put(((Class) it.next()).getName());
             i++;
         }
-        return jSONArray;
+        return names;
     }
 
     /**
@@ -178,13 +188,13 @@ public final class MiscUtils implements Factory, M_2, F8_2 {
     }
 
     /**
-     * Builds a new outer array and passes each row through ng.a_2.b. Rows may differ in length.
+     * Builds a new outer array and copies each row. Rows may differ in length.
      */
     public static short[][] copyMatrix(short[][] tensor) {
         int length = tensor.length;
         short[][] result = new short[length][];
         for (int i = 0; i < length; i++) {
-            result[i] = ng.a_2.b(tensor[i]);
+            result[i] = Arrays.copyOf(tensor[i], tensor[i].length);
         }
         return result;
     }
@@ -194,15 +204,12 @@ public final class MiscUtils implements Factory, M_2, F8_2 {
      * rows. newInstance leaves the innermost arrays null until the loop fills them.
      */
     public static short[][][] copyCube(short[][][] tensor) {
-        int length = tensor.length;
-        int length2 = tensor[0].length;
-        short[][][] result = (short[][][]) Array.newInstance(short[].class, length, length2);
-        int length3 = tensor.length;
-        for (int i = 0; i < length3; i++) {
-            int length4 = tensor[0].length;
-            for (int j = 0; j < length4; j++) {
-                short[][] row = result[i];
-                row[j] = ng.a_2.b(tensor[i][j]);
+        int planes = tensor.length;
+        int rows = tensor[0].length;
+        short[][][] result = (short[][][]) Array.newInstance(short[].class, planes, rows);
+        for (int i = 0; i < planes; i++) {
+            for (int j = 0; j < rows; j++) {
+                result[i][j] = Arrays.copyOf(tensor[i][j], tensor[i][j].length);
             }
         }
         return result;
@@ -243,15 +250,15 @@ public final class MiscUtils implements Factory, M_2, F8_2 {
      */
     public static short[][][] randomCube(Pf.b_2 random, int chans, int dim1, int dim2, boolean upperTriangular) {
         int size = upperTriangular ? chans * (((dim1 + 1) * dim1) / 2) : chans * dim1 * dim2;
-        byte[] bArr = new byte[size];
-        random.nextBytes(bArr);
-        short[][][] tensor = (short[][][]) Array.newInstance((Class<?>) Short.TYPE, chans, dim1, dim2);
+        byte[] bytes = new byte[size];
+        random.nextBytes(bytes);
+        short[][][] tensor = (short[][][]) Array.newInstance(short.class, chans, dim1, dim2);
         int pos = 0;
         for (int row = 0; row < dim1; row++) {
             for (int col = 0; col < dim2; col++) {
                 for (int ch = 0; ch < chans; ch++) {
                     if (!upperTriangular || row <= col) {
-                        tensor[ch][row][col] = (short) (bArr[pos] & 255);
+                        tensor[ch][row][col] = (short) (bytes[pos] & 255);
                         pos++;
                     }
                 }
@@ -266,12 +273,12 @@ public final class MiscUtils implements Factory, M_2, F8_2 {
      */
     public static short[][] randomMatrix(Pf.b_2 random, int dim1, int dim2) {
         int size = dim1 * dim2;
-        byte[] bArr = new byte[size];
-        random.nextBytes(bArr);
-        short[][] tensor = (short[][]) Array.newInstance((Class<?>) Short.TYPE, dim1, dim2);
+        byte[] bytes = new byte[size];
+        random.nextBytes(bytes);
+        short[][] tensor = (short[][]) Array.newInstance(short.class, dim1, dim2);
         for (int col = 0; col < dim2; col++) {
             for (int row = 0; row < dim1; row++) {
-                tensor[row][col] = (short) (bArr[(col * dim1) + row] & 255);
+                tensor[row][col] = (short) (bytes[(col * dim1) + row] & 255);
             }
         }
         return tensor;
@@ -282,15 +289,15 @@ public final class MiscUtils implements Factory, M_2, F8_2 {
      * round-trip. Every row must be as long as tensor[0].
      */
     public static byte[] flattenMatrix(short[][] tensor) {
-        int length = tensor.length;
-        int length2 = tensor[0].length;
-        byte[] bArr = new byte[length * length2];
-        for (int col = 0; col < length2; col++) {
-            for (int row = 0; row < length; row++) {
-                bArr[(col * length) + row] = (byte) tensor[row][col];
+        int rows = tensor.length;
+        int cols = tensor[0].length;
+        byte[] bytes = new byte[rows * cols];
+        for (int col = 0; col < cols; col++) {
+            for (int row = 0; row < rows; row++) {
+                bytes[(col * rows) + row] = (byte) tensor[row][col];
             }
         }
-        return bArr;
+        return bytes;
     }
 
     /**
@@ -298,31 +305,31 @@ public final class MiscUtils implements Factory, M_2, F8_2 {
      * upperTriangular.
      */
     public static byte[] flattenCube(short[][][] tensor, boolean upperTriangular) {
-        int length = tensor.length;
-        short[][] sArr = tensor[0];
-        int length2 = sArr.length;
-        int length3 = sArr[0].length;
-        byte[] bArr = new byte[upperTriangular ? length * (((length2 + 1) * length2) / 2) : length * length2 * length3];
+        int chans = tensor.length;
+        short[][] plane = tensor[0];
+        int dim1 = plane.length;
+        int dim2 = plane[0].length;
+        byte[] bytes = new byte[upperTriangular ? chans * (((dim1 + 1) * dim1) / 2) : chans * dim1 * dim2];
         int pos = 0;
-        for (int row = 0; row < length2; row++) {
-            for (int col = 0; col < length3; col++) {
-                for (int ch = 0; ch < length; ch++) {
+        for (int row = 0; row < dim1; row++) {
+            for (int col = 0; col < dim2; col++) {
+                for (int ch = 0; ch < chans; ch++) {
                     if (!upperTriangular || row <= col) {
-                        bArr[pos] = (byte) tensor[ch][row][col];
+                        bytes[pos] = (byte) tensor[ch][row][col];
                         pos++;
                     }
                 }
             }
         }
-        return bArr;
+        return bytes;
     }
 
     /**
-     * "connectivity" is Context.CONNECTIVITY_SERVICE. No active network counts as not connected.
+     * No active network counts as not connected.
      */
     public static boolean isNetworkConnected(Context context) {
         boolean connected;
-        NetworkInfo activeNetworkInfo = ((ConnectivityManager) context.getSystemService("connectivity")).getActiveNetworkInfo();
+        NetworkInfo activeNetworkInfo = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
         if (activeNetworkInfo != null) {
             connected = activeNetworkInfo.isConnected();
         } else {
@@ -331,12 +338,9 @@ public final class MiscUtils implements Factory, M_2, F8_2 {
         return connected;
     }
 
-    /**
-     * Type 0 is ConnectivityManager.TYPE_MOBILE.
-     */
     public static boolean isOnMobileNetwork(Context context) {
-        NetworkInfo activeNetworkInfo = ((ConnectivityManager) context.getSystemService("connectivity")).getActiveNetworkInfo();
-        return activeNetworkInfo != null && activeNetworkInfo.isConnected() && activeNetworkInfo.getType() == 0;
+        NetworkInfo activeNetworkInfo = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
+        return activeNetworkInfo != null && activeNetworkInfo.isConnected() && activeNetworkInfo.getType() == ConnectivityManager.TYPE_MOBILE;
     }
 
     /**
@@ -382,41 +386,41 @@ public final class MiscUtils implements Factory, M_2, F8_2 {
      * NotSerializableException.
      */
     public String serializeToBase64(List list) throws IOException {
-        pe.l.f(list, "list");
+        Intrinsics.checkNotNullParameter(list, "list");
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
         ObjectOutputStream objectOutputStream = new ObjectOutputStream(byteArrayOutputStream);
         objectOutputStream.writeObject(list);
         // Flushing pushes buffered bytes into the byte array before it is read.
         objectOutputStream.flush();
         byte[] byteArray = byteArrayOutputStream.toByteArray();
-        // Flag 0 is Base64.DEFAULT, which inserts line breaks into long output.
-        String encoded = Base64.encodeToString(byteArray, 0);
-        pe.l.e(encoded, "encodeToString(...)");
+        // Base64.DEFAULT inserts line breaks into long output.
+        String encoded = Base64.encodeToString(byteArray, Base64.DEFAULT);
+        Intrinsics.checkNotNullExpressionValue(encoded, "encodeToString(...)");
         return encoded;
     }
 
     /**
-     * Reads one element. Syntax and number errors become x7.t_2, and other I/O failures become
-     * x7.n_2.
+     * Reads one element. Syntax and number errors become JsonSyntaxException, and other I/O
+     * failures become JsonIOException.
      */
-    public static x7.m_2 readJsonElement(F7.a_2 reader) {
+    public static JsonElement readJsonElement(JsonReader reader) {
         // An end of input before the first token means an empty document
         boolean emptyDocument = true;
         try {
-            reader.p();
+            reader.peek();
             emptyDocument = false;
-            return (x7.m_2) A7.r_2.z.a(reader);
+            return TypeAdapters.JSON_ELEMENT.read(reader);
         } catch (EOFException e) {
             if (!emptyDocument) {
-                throw new x7.t_2(e);
+                throw new JsonSyntaxException(e);
             }
-            return x7.o_2.a;
-        } catch (F7.d_2 e2) {
-            throw new x7.t_2(e2);
-        } catch (IOException e3) {
-            throw new x7.n_2(e3);
-        } catch (NumberFormatException e4) {
-            throw new x7.t_2(e4);
+            return JsonNull.INSTANCE;
+        } catch (MalformedJsonException e) {
+            throw new JsonSyntaxException(e);
+        } catch (IOException e) {
+            throw new JsonIOException(e);
+        } catch (NumberFormatException e) {
+            throw new JsonSyntaxException(e);
         }
     }
 
@@ -430,7 +434,7 @@ public final class MiscUtils implements Factory, M_2, F8_2 {
         if (obj == null) {
             return obj;
         }
-        Field declaredField;
+        Field primitiveField;
         for (Annotation annotation : obj.getClass().getAnnotations()) {
             if (annotation instanceof ne.a_2) {
                 Field[] declaredFields = obj.getClass().getDeclaredFields();
@@ -442,14 +446,14 @@ public final class MiscUtils implements Factory, M_2, F8_2 {
                     }
                     Field field = declaredFields[index];
                     if (field.getType().isPrimitive()) {
-                        declaredField = field;
+                        primitiveField = field;
                         break;
                     }
                     index++;
                 }
-                Field declaredField2 = obj.getClass().getDeclaredField(declaredField.getName());
-                declaredField2.setAccessible(true);
-                return declaredField2.get(obj);
+                Field valueField = obj.getClass().getDeclaredField(primitiveField.getName());
+                valueField.setAccessible(true);
+                return valueField.get(obj);
             }
         }
         return obj;
