@@ -1,7 +1,7 @@
 // Stand-in for the Compose UI's Layout/ComposeNode: one node with its modifier and semantics, its content composed inside it.
 package composables;
 
-import androidx.compose.ui.f_2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
 import layout.NodeFactory;
@@ -12,7 +12,7 @@ import semantics.SemanticsReceiver;
 
 public final class ComposeNode {
     /** Emits the node; semantics are key, value pairs; content, if any, gets the composer. */
-    public static void emit(NodeComposer composer, f_2 modifier, Function1 content, Object... semantics) {
+    public static void emit(NodeComposer composer, Modifier modifier, Function1 content, Object... semantics) {
         SemanticsReceiver receiver = new SemanticsReceiver();
         for (int i = 0; i < semantics.length; i += 2) {
             receiver.set(semantics[i], semantics[i + 1]);

@@ -9,13 +9,13 @@ import runtime.Composer;
  * Re-invokes FlagContent with the captured resource id, modifier and both booleans.
  */
 public final class BooleanFlagRecomposeAction implements Function2 {
-    public final androidx.compose.ui.f_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int resId;
     public final int changed;
     public final boolean enabled;
     public final boolean checked;
 
-    public BooleanFlagRecomposeAction(int resId, int changed, androidx.compose.ui.f_2 modifier, boolean enabled, boolean checked) {
+    public BooleanFlagRecomposeAction(int resId, int changed, androidx.compose.ui.Modifier modifier, boolean enabled, boolean checked) {
         this.enabled = enabled;
         this.checked = checked;
         this.modifier = modifier;

@@ -9,7 +9,7 @@ import runtime.ScopeUpdateScope;
  * A labelled button and an icon, each one node.
  */
 public final class ButtonContent {
-    public static final void button(androidx.compose.ui.f_2 modifier, String label, ButtonState state, Function0 onClick, Integer iconRes, Integer tintRes, Composer composer, int changed, int changed2) {
+    public static final void button(androidx.compose.ui.Modifier modifier, String label, ButtonState state, Function0 onClick, Integer iconRes, Integer tintRes, Composer composer, int changed, int changed2) {
         composer.startRestartGroup(-1306381551);
         ComposeNode.emit(composer, modifier, null, "label", label, "state", state, "onClick", onClick, "iconRes", iconRes, "tintRes", tintRes, "changed", changed, "changed2", changed2);
         ScopeUpdateScope scope = composer.endRestartGroup();

@@ -10,7 +10,7 @@ import runtime.Composer;
  * Re-invokes ButtonContent.button with the captured arguments.
  */
 public final class ButtonRecomposeAction implements Function2 {
-    public final androidx.compose.ui.f_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changed;
     public final String label;
     public final int changed2;
@@ -19,7 +19,7 @@ public final class ButtonRecomposeAction implements Function2 {
     public final Integer iconRes;
     public final Integer tintRes;
 
-    public ButtonRecomposeAction(androidx.compose.ui.f_2 modifier, String label, ButtonState state, Function0 onClick, Integer iconRes, Integer tintRes, int changed, int changed2) {
+    public ButtonRecomposeAction(androidx.compose.ui.Modifier modifier, String label, ButtonState state, Function0 onClick, Integer iconRes, Integer tintRes, int changed, int changed2) {
         this.modifier = modifier;
         this.label = label;
         this.state = state;

@@ -9,11 +9,11 @@ import runtime.Composer;
  * Re-invokes ValueContent with the values captured at construction.
  */
 public final class ModifierRecomposeAction implements Function2 {
-    public final androidx.compose.ui.f_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changed;
     public final long value;
 
-    public ModifierRecomposeAction(int changed, long value, androidx.compose.ui.f_2 modifier) {
+    public ModifierRecomposeAction(int changed, long value, androidx.compose.ui.Modifier modifier) {
         this.modifier = modifier;
         this.value = value;
         this.changed = changed;

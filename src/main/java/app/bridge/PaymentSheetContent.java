@@ -18,7 +18,7 @@ import tasks.Launcher;
  * composed inside.
  */
 public final class PaymentSheetContent {
-    public static final void content(androidx.compose.ui.f_2 modifier, FormState formState, EventReporter reporter, Function0 onSubmit, Function0 onCancel, Function0 onError, Function1 onValid, Function0 onProgress, Function1 onChange, Function2 content, Function1 onNext, Function0 onBack, Function0 onDone, Composer composer, int changed, int changed2) {
+    public static final void content(androidx.compose.ui.Modifier modifier, FormState formState, EventReporter reporter, Function0 onSubmit, Function0 onCancel, Function0 onError, Function1 onValid, Function0 onProgress, Function1 onChange, Function2 content, Function1 onNext, Function0 onBack, Function0 onDone, Composer composer, int changed, int changed2) {
         composer.startRestartGroup(-229307413);
         // The content is a composable with no parameters of its own, so it gets no changed bits.
         ComposeNode.emit(composer, modifier, contentComposer -> content.invoke(contentComposer, 0),

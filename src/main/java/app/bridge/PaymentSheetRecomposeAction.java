@@ -13,7 +13,7 @@ import runtime.Composer;
  * Re-invokes PaymentSheetContent.content with all captured callbacks and state.
  */
 public final class PaymentSheetRecomposeAction implements Function2 {
-    public final androidx.compose.ui.f_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changed;
     public final Function2 content;
     public final EventReporter reporter;
@@ -33,7 +33,7 @@ public final class PaymentSheetRecomposeAction implements Function2 {
      * The argument order here differs from the field order. Callers must pass values in this
      * constructor order.
      */
-    public PaymentSheetRecomposeAction(androidx.compose.ui.f_2 modifier, FormState formState, EventReporter reporter, Function0 onSubmit, Function0 onCancel, Function0 onError, Function1 onValid, Function0 onProgress, Function1 onChange, Function2 content, Function1 onNext, Function0 onBack, Function0 onDone, int changed, int changed2) {
+    public PaymentSheetRecomposeAction(androidx.compose.ui.Modifier modifier, FormState formState, EventReporter reporter, Function0 onSubmit, Function0 onCancel, Function0 onError, Function1 onValid, Function0 onProgress, Function1 onChange, Function2 content, Function1 onNext, Function0 onBack, Function0 onDone, int changed, int changed2) {
         this.modifier = modifier;
         this.formState = formState;
         this.reporter = reporter;

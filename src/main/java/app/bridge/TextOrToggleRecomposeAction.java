@@ -13,12 +13,12 @@ import runtime.Composer;
  */
 public final class TextOrToggleRecomposeAction implements Function2 {
     public final int kind;
-    public final androidx.compose.ui.f_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Object value;
     public final Object callback;
     public final int changed;
 
-    public TextOrToggleRecomposeAction(String value, androidx.compose.ui.f_2 modifier, TextOptions callback, int changed) {
+    public TextOrToggleRecomposeAction(String value, androidx.compose.ui.Modifier modifier, TextOptions callback, int changed) {
         // Kind 0 pairs a String value with a TextOptions callback, which are the casts made in
         // invoke.
         this.kind = 0;
@@ -28,7 +28,7 @@ public final class TextOrToggleRecomposeAction implements Function2 {
         this.changed = changed;
     }
 
-    public TextOrToggleRecomposeAction(androidx.compose.ui.f_2 modifier, Boolean value, Function0 callback, int changed) {
+    public TextOrToggleRecomposeAction(androidx.compose.ui.Modifier modifier, Boolean value, Function0 callback, int changed) {
         // Kind 1 pairs a Boolean value with a Function0 callback for BooleanRow.
         this.kind = 1;
         this.modifier = modifier;

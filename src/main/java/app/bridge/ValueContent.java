@@ -8,7 +8,7 @@ import runtime.ScopeUpdateScope;
  * A long value: one node.
  */
 public final class ValueContent {
-    public static final void content(int changed, long value, androidx.compose.ui.f_2 modifier, Composer composer) {
+    public static final void content(int changed, long value, androidx.compose.ui.Modifier modifier, Composer composer) {
         composer.startRestartGroup(-1150296130);
         ComposeNode.emit(composer, modifier, null, "value", value, "changed", changed);
         ScopeUpdateScope scope = composer.endRestartGroup();

@@ -8,8 +8,6 @@ import composables.NodeUpdates;
 
 import node.UiNode;
 
-import androidx.compose.ui.node.e_2$a;
-
 import com.google.android.gms.internal.measurement.B5_2;
 import com.google.android.gms.internal.measurement.I6_2;
 import com.google.android.gms.internal.measurement.J6_2;
@@ -28,6 +26,7 @@ import json.JsonDecoderApi;
 import json.JsonEncoderApi;
 
 import lang.ClassNames;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import platform.SuppressionSupport;
@@ -76,7 +75,7 @@ public class SerialValueSource implements ValueSupplier {
     }
     
     /** Emits a layout node with the given modifier and no content. */
-    public static final void ComposeNodeContent(androidx.compose.ui.f_2 modifier, NodeComposer composer) {
+    public static final void ComposeNodeContent(androidx.compose.ui.Modifier modifier, NodeComposer composer) {
         // These group keys are fixed integers and must stay stable across recompositions. The
         // three groups opened here are closed in reverse order at the end.
         composer.startReplaceableGroup(-72882467);
@@ -85,11 +84,11 @@ public class SerialValueSource implements ValueSupplier {
         composer.startReplaceableGroup(544976794);
         int compositeKey = composer.getCompoundKeyHash();
         
-        androidx.compose.ui.f_2 mergedModifier = androidx.compose.ui.e_2.b(modifier, composer);
+        androidx.compose.ui.Modifier mergedModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, modifier);
         LocalValueMap slotTable = composer.getCurrentLocalMap();
         
         UiNode.companion.getClass();
-        e_2$a nodeFactory = UiNode.Companion.constructor;
+        Function0<UiNode> nodeFactory = UiNode.Companion.constructor;
         composer.startReplaceableGroup(1405779621);
         
         if (composer.getApplier() == null) {

@@ -207,7 +207,7 @@ public class BridgeTest {
     }
 
     /** Composes once and recomposes: the same single node, updated with the bits its action sets. */
-    private static UiNode recompose(Consumer<Composer> composable, androidx.compose.ui.f_2 modifier) {
+    private static UiNode recompose(Consumer<Composer> composable, androidx.compose.ui.Modifier modifier) {
         Composer composer = new Composer(RuntimeEnvironment.getApplication());
         composable.accept(composer);
         UiNode node = composer.root.children.get(0);
@@ -220,7 +220,7 @@ public class BridgeTest {
 
     @Test
     public void recomposeRerunsTheRegisteredActions() {
-        androidx.compose.ui.f_2 modifier = new androidx.compose.ui.f_2();
+        androidx.compose.ui.Modifier modifier = new androidx.compose.ui.Modifier();
         Map<Object, Object> flag = recompose(c -> FlagContent.content(7, 4, modifier, c, true, false), modifier).semantics;
         assertEquals(List.of(7, true, false), List.of(flag.get("resId"), flag.get("enabled"), flag.get("checked")));
 

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import androidx.compose.ui.f_2;
+import androidx.compose.ui.Modifier;
 
 import com.google.android.gms.internal.measurement.B5_2;
 import com.google.android.gms.internal.measurement.J6_2;
@@ -32,7 +32,7 @@ public class SerialValueSourceTest {
     @Test
     public void composeNodeContentEmitsOneNodeAndReusesIt() {
         NodeComposer composer = new NodeComposer(null);
-        f_2 modifier = new f_2();
+        Modifier modifier = new Modifier();
         SerialValueSource.ComposeNodeContent(modifier, composer);
         assertTrue(composer.keys.isEmpty());
         assertEquals(1, composer.root.children.size());
@@ -46,7 +46,7 @@ public class SerialValueSourceTest {
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
 
-        f_2 other = new f_2();
+        Modifier other = new Modifier();
         composer.recompose();
         SerialValueSource.ComposeNodeContent(other, composer);
         assertEquals(1, composer.root.children.size());

@@ -1,5 +1,5 @@
 // Stand-in for the Compose UI's Modifier.
 package androidx.compose.ui;
 
-public class f_2 {
+public class Modifier {
 }
