@@ -30,10 +30,10 @@ public final class MeasurementDelegate extends AbstractMeasurement {
     public final MeasurementService core;
     public final MeasurementFrontend events;
 
-    public MeasurementDelegate(MeasurementService interfaces) {
-        Checks.checkNotNull(interfaces);
-        this.core = interfaces;
-        MeasurementFrontend frontend = interfaces.frontend;
+    public MeasurementDelegate(MeasurementService service) {
+        Checks.checkNotNull(service);
+        this.core = service;
+        MeasurementFrontend frontend = service.frontend;
         MeasurementService.checkActive(frontend);
         this.events = frontend;
     }

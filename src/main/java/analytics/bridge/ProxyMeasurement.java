@@ -30,13 +30,13 @@ public final class ProxyMeasurement extends AbstractMeasurement {
     }
 
     @Override
-    public final int getMaxUserProperties(String str) {
-        return delegate.getMaxUserProperties(str);
+    public final int getMaxUserProperties(String origin) {
+        return delegate.getMaxUserProperties(origin);
     }
 
     @Override
-    public final void logEvent(String str, String str2, Bundle bundle) {
-        delegate.logEvent(str, str2, bundle);
+    public final void logEvent(String origin, String name, Bundle bundle) {
+        delegate.logEvent(origin, name, bundle);
     }
 
     @Override
@@ -50,18 +50,18 @@ public final class ProxyMeasurement extends AbstractMeasurement {
     }
 
     @Override
-    public final void beginTimedEvent(String str) {
-        delegate.beginTimedEvent(str);
+    public final void beginTimedEvent(String name) {
+        delegate.beginTimedEvent(name);
     }
 
     @Override
-    public final void endTimedEvent(String str) {
-        delegate.endTimedEvent(str);
+    public final void endTimedEvent(String name) {
+        delegate.endTimedEvent(name);
     }
 
     @Override
-    public final void setConditionalUserProperty(String str, String str2, Bundle bundle) {
-        delegate.setConditionalUserProperty(str, str2, bundle);
+    public final void setConditionalUserProperty(String origin, String name, Bundle bundle) {
+        delegate.setConditionalUserProperty(origin, name, bundle);
     }
 
     @Override
@@ -70,12 +70,12 @@ public final class ProxyMeasurement extends AbstractMeasurement {
     }
 
     @Override
-    public final List getConditionalUserProperties(String str, String str2) {
-        return delegate.getConditionalUserProperties(str, str2);
+    public final List getConditionalUserProperties(String origin, String namePrefix) {
+        return delegate.getConditionalUserProperties(origin, namePrefix);
     }
 
     @Override
-    public final Map getUserProperties(String str, String str2, boolean z) {
-        return delegate.getUserProperties(str, str2, z);
+    public final Map getUserProperties(String origin, String namePrefix, boolean includeInternal) {
+        return delegate.getUserProperties(origin, namePrefix, includeInternal);
     }
 }
