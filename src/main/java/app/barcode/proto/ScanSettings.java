@@ -54,25 +54,24 @@ public final class ScanSettings extends V0_2 implements z1_2 {
     }
 
     @Override // com.google.android.gms.internal.mlkit_vision_barcode_bundled.V0_2
-    public final Object n(int i, V0_2 v0_2) {
-        int i2 = i - 1;
-        if (i2 == 0) {
+    public final Object n(int method, V0_2 argument) {
+        int operation = method - 1;
+        if (operation == 0) {
             return (byte) 1;
         }
-        if (i2 != 2) {
-            if (i2 == 3) {
+        if (operation != 2) {
+            if (operation == 3) {
                 return new ScanSettings();
             }
-            if (i2 == 4) {
+            if (operation == 4) {
                 return new ScanSettingsBuilder(DEFAULT_INSTANCE);
             }
-            if (i2 != 5) {
+            if (operation != 5) {
                 return null;
             }
             return DEFAULT_INSTANCE;
         }
-        Object[] objArr = {"", "", "", "", "", "", "", "", "", ""};
-        ScanSettings scanSettings = DEFAULT_INSTANCE;
-        return new H1_2(scanSettings, "", objArr);
+        Object[] objects = {"", "", "", "", "", "", "", "", "", ""};
+        return new H1_2(DEFAULT_INSTANCE, "", objects);
     }
 }
