@@ -8,7 +8,7 @@ import countries.CountryItem;
 
 import java.util.Arrays;
 
-/** README's example: a few of the library's jobs that run on the plain JVM. */
+/** README's example: a few of the library's functions that run on the plain JVM. */
 public class ReadmeExample {
     public static void main(String[] args) {
         // A duration is a tagged long: shifted left one bit, low bit 0 for nanoseconds.
