@@ -277,37 +277,37 @@ public final class TimeAndFontUtils {
         char c0 = input.charAt(0);
         // Only a leading '-' negates, and it negates the whole sum once at the end.
         boolean hasSign = c0 == '+' || c0 == '-';
-        int prefix = hasSign ? 1 : 0;
-        boolean isNegative = prefix > 0 && input.length() > 0
+        int pos = hasSign ? 1 : 0;
+        boolean isNegative = pos > 0 && input.length() > 0
             && CharsKt.equals(input.charAt(0), '-', false);
         
-        if (len <= prefix)
+        if (len <= pos)
             throw new IllegalArgumentException("No components");
         
-        char c = input.charAt(prefix);
+        char c = input.charAt(pos);
         // A 'P' is required right after the optional sign, and the match is case-sensitive.
         if (c != 'P')
             throw new IllegalArgumentException();
         
-        prefix++;
+        pos++;
         // "P" or "-P" with nothing after it is rejected.
-        if (prefix == len)
+        if (pos == len)
             throw new IllegalArgumentException();
         
         boolean inTimePart = false;
         DurationScale lastUnit = null;
         long result = 0L;
         
-        while (prefix < len) {
-            if (input.charAt(prefix) == 'T') {
+        while (pos < len) {
+            if (input.charAt(pos) == 'T') {
                 // A second 'T', or a 'T' at the end of the input, is rejected.
-                if (inTimePart || ++prefix == len)
+                if (inTimePart || ++pos == len)
                     throw new IllegalArgumentException();
                 inTimePart = true;
                 continue;
             }
             
-            int numberStart = prefix;
+            int numberStart = pos;
             while (numberStart < input.length()) {
                 char ch = input.charAt(numberStart);
                 // ':' is the character after '9', so this test means "not a digit". Sign and dot
@@ -318,14 +318,14 @@ public final class TimeAndFontUtils {
                 numberStart++;
             }
             
-            String numberPart = input.substring(prefix, numberStart);
+            String numberPart = input.substring(pos, numberStart);
             Intrinsics.checkNotNullExpressionValue(numberPart, "substring(...)");
             // A designator with no number before it, such as "PTH", is rejected.
             if (numberPart.length() == 0)
                 throw new IllegalArgumentException();
             
-            prefix += numberPart.length();
-            int designatorIndex = prefix;
+            pos += numberPart.length();
+            int designatorIndex = pos;
             
             // A number running to the end of the input, such as "PT5", has no unit and is
             // rejected.
@@ -333,7 +333,7 @@ public final class TimeAndFontUtils {
                 throw new IllegalArgumentException("Missing unit for value " + numberPart);
             
             char designator = input.charAt(designatorIndex);
-            prefix = designatorIndex + 1;
+            pos = designatorIndex + 1;
             
             DurationScale currentUnit;
             // Before 'T' only days are accepted, so years, months and weeks are rejected.
@@ -431,10 +431,10 @@ public final class TimeAndFontUtils {
     }
 
     // Resolves the text with the Context of the current composition
-    public static final String getLocalContextString(TextSource component, NodeComposer context) {
+    public static final String getLocalContextString(TextSource component, NodeComposer composer) {
         Intrinsics.checkNotNullParameter(component, "<this>");
         // This reads the LocalContext composition local, so it has to run during composition.
-        Context androidContext = (Context) context.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        Context androidContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         return component.resolve(androidContext);
     }
 
@@ -472,8 +472,8 @@ public final class TimeAndFontUtils {
         int length = array[index * 5 + 4];
         // Adds the number of set flags among bits 28 to 30 to the length. Length 10 with bits 28
         // and 30 set gives 12.
-        int offset = toFlagCategory(array[index * 5 + 1] >> 28);
-        return length + offset;
+        int flagCount = toFlagCategory(array[index * 5 + 1] >> 28);
+        return length + flagCount;
     }
     
     public static final void setOffset(int index, int offset, int[] array) {
